@@ -1,0 +1,79 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.callback.StringValueChangedCallback;
+import com.drarovan.flt.document.core.iface.ClipDocument;
+
+import unnamed.DisplayName;
+import unnamed.DisplaySettings;
+import unnamed.ProxyContext;
+import unnamed.ValueListener;
+import unnamed.ValueProxy;
+
+/**
+ * Publishes a clip document's display name to the callback as a string.
+ */
+class DeviceProxy$3 extends ValueProxy
+{
+	
+	DeviceProxy$3(DeviceProxy owner, ProxyContext proxyContext, StringValueChangedCallback callback)
+	{
+		super(proxyContext, callback);
+		this.owner = owner;
+	}
+	
+	public void connectTo(ClipDocument p)
+	{
+		mDisplaySettings = p.getDisplaySettings();
+		
+		// The listener is added before the first send, so a name change right after connecting is
+		// not missed.
+		mDisplaySettings.addListener(mSourceListener);
+		
+		sendName(mDisplaySettings.getName());
+	}
+	
+	public void disconnectFrom(ClipDocument p)
+	{
+		// Expects connectTo to have run first; mDisplaySettings is null otherwise.
+		mDisplaySettings.removeListener(mSourceListener);
+		mDisplaySettings = null;
+		
+		sendName(null);
+	}
+	
+	public Class getObjectClass()
+	{
+		return ClipDocument.class;
+	}
+	
+	final void sendName(DisplayName sw)
+	{
+		// A null name becomes an empty string, so receivers never get null; disconnecting relies
+		// on this.
+		if (sw != null)
+			sendValue(sw.getText());
+		else
+			sendValue("");
+	}
+	
+	private void sendValue(final String s)
+	{
+		queueCallback(() -> ((StringValueChangedCallback) mCallback).valueChanged(s));
+	}
+	
+	DisplaySettings																				mDisplaySettings;
+	public ValueListener																		mSourceListener	=
+												new DeviceProxy$3$1(this);
+	
+	final DeviceProxy																				owner;
+
+	public void disconnectFrom(Object p)
+	{
+		disconnectFrom((ClipDocument) p);
+	}
+
+	public void connectTo(Object p)
+	{
+		connectTo((ClipDocument) p);
+	}
+}

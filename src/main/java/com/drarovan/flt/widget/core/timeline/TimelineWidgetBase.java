@@ -1,0 +1,156 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import com.drarovan.ramona.core.HostObject;
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ModelObject;
+
+import unnamed.TimelineWidgetApi;
+import unnamed.ModelElement;
+import unnamed.ModelElementType;
+import unnamed.Widget;
+import unnamed.WidgetType;
+import unnamed.LayoutElementType;
+import unnamed.LayoutElement;
+import unnamed.Project;
+import unnamed.ProjectType;
+import unnamed.ModelObjectType;
+import unnamed.HostObjectType;
+
+/**
+ * Every type getter returns TimelineWidgetType.INSTANCE and every object getter returns
+ * asHandle(), so each of these views of the widget resolves to the same type and the same object.
+ */
+public abstract class TimelineWidgetBase extends TimelineObject implements TimelineWidgetApi
+{
+   protected TimelineWidgetBase()
+   {
+   }
+
+   protected final void reset()
+   {
+
+   }
+
+   public TimelineWidget asHandle()
+   {
+      // The (TimelineWidget) cast throws ClassCastException when this instance is not a
+      // TimelineWidget, so only TimelineWidget subclasses can use this base.
+      return (TimelineWidget) TimelineWidgetType.INSTANCE.cast((HostObject) (TimelineWidget) this);
+   }
+
+   public TimelineWidgetType getPeer()
+   {
+      return TimelineWidgetType.INSTANCE;
+   }
+
+   @Override
+   public void checkInvariants() throws InvariantFailedException
+   {
+      super.checkInvariants();
+   }
+
+   @Override
+   public TimelineObjectType getEditor()
+   {
+      return getPeer();
+   }
+
+   @Override
+   public TimelineObject getHost()
+   {
+      return asHandle();
+   }
+
+   @Override
+   public HostObjectType getRenderer()
+   {
+      return getPeer();
+   }
+
+   @Override
+   public HostObject getSession()
+   {
+      return asHandle();
+   }
+
+   @Override
+   public WidgetComponentType getModel()
+   {
+      return getPeer();
+   }
+
+   @Override
+   public WidgetComponent getContext()
+   {
+      return asHandle();
+   }
+
+   @Override
+   public WidgetType getStyle()
+   {
+      return getPeer();
+   }
+
+   @Override
+   public Widget getLayout()
+   {
+      return asHandle();
+   }
+
+   @Override
+   public LayoutElementType getSettings()
+   {
+      return getPeer();
+   }
+
+   @Override
+   public LayoutElement getTransport()
+   {
+      return asHandle();
+   }
+
+   @Override
+   public ProjectType getAction()
+   {
+      return getPeer();
+   }
+
+   @Override
+   public Project getGesture()
+   {
+      return asHandle();
+   }
+
+   @Override
+   public ModelElementType getTheme()
+   {
+      return getPeer();
+   }
+
+   @Override
+   public ModelElement getSelection()
+   {
+      return asHandle();
+   }
+
+   @Override
+   public ModelObject getClipboard()
+   {
+      return asHandle();
+   }
+
+   @Override
+   public ModelObjectType getCursor()
+   {
+      return getPeer();
+   }
+
+   /**
+    * Returns the same handle rather than a copy, so the "clone" is identical to the original.
+    */
+   @Override
+   public Object clone()
+   {
+      return asHandle();
+   }
+}

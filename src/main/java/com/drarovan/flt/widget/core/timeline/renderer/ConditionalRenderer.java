@@ -1,0 +1,93 @@
+package com.drarovan.flt.widget.core.timeline.renderer;
+
+import com.drarovan.base.geom.Insets;
+import com.drarovan.flt.widget.core.timeline.TimelineContext;
+import com.drarovan.flt.widget.core.timeline.TimelineLayer;
+import com.drarovan.flt.widget.core.timeline.Timeline;
+import com.drarovan.graphics.GraphicsContext;
+
+import unnamed.Color;
+import unnamed.Condition;
+import unnamed.DrawContext;
+import unnamed.EventTimeline;
+import unnamed.HitRequest;
+import unnamed.HitContext;
+import unnamed.HitTarget;
+import unnamed.HitTarget2;
+import unnamed.LaneLayout;
+import unnamed.RenderOptions;
+import unnamed.RenderParams;
+
+public class ConditionalRenderer extends RegionRenderer
+{
+  private final Condition option;
+  private boolean enabled;
+  
+  public ConditionalRenderer(GraphicsContext graphics, TimelineContext timelineContext, Timeline timeline, TimelineLayer layer,
+      LaneLayout laneLayout, Insets insets, boolean flag, RenderOptions options, long l, int i, Condition option )
+  {
+    super(graphics, timelineContext, timeline, layer, laneLayout, insets, flag, options, l, i);
+    this.option = option;
+  }
+  
+  @Override
+  public boolean acceptsHit(HitRequest request, HitTarget2 target)
+  {
+    // Only non-empty targets accept hits.
+    return target.isEmpty() ^ true;
+  }
+  
+  @Override
+  public void updateDrag(double d, double d1, EventTimeline timeline, HitTarget hitTarget, HitContext context,
+      HitTarget2 target, boolean flag)
+  {
+    // The enabled flag is recomputed on every drag update and read by tintColor and
+    // getBackgroundColor. Until the first update it is false, so the region paints as disabled.
+    // The context must be a RenderParams, or the cast throws.
+    enabled = ((RenderParams) context).matches(option);
+    if(!enabled)
+    {
+      // Compact mode is only switched on here, never back off, even when the condition matches
+      // again.
+      setCompact(true);
+    }
+    super.updateDrag(d, d1, timeline, hitTarget, context, target, flag);
+  }
+  
+  @Override
+  protected boolean supportsCompact()
+  {
+    return true;
+  }
+
+  @Override
+  public Color getFillColor(boolean flag, boolean flag1, HitContext context, DrawContext drawContext)
+  {
+    return super.getFillColor(flag, flag1, context, drawContext);
+  }
+  
+  @Override
+  public Color tintColor(Color color)
+  {
+    if(!enabled)
+    {
+      // A disabled region is tinted at half alpha, whatever color is passed in.
+      return Color.DEFAULT.withAlpha(0.5F);
+    } else
+    {
+      return Color.DEFAULT;
+    }
+  }
+  
+  @Override
+  public Color getBackgroundColor(boolean flag, boolean flag1, HitContext context, DrawContext drawContext)
+  {
+    if(!enabled)
+    {
+      return baseColor.inverse();
+    } else
+    {
+      return super.getBackgroundColor(flag, flag1, context, drawContext);
+    }
+  }
+}

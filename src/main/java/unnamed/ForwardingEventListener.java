@@ -1,0 +1,22 @@
+package unnamed;
+
+class ForwardingEventListener
+    implements ValueListener
+{
+
+    ForwardingEventListener (EventTarget target)
+    {
+        owner = target;
+    }
+
+    /**
+     * The event argument is ignored. Every event simply calls owner.onEvent().
+     */
+    @Override
+    public void eventOccurred (Object arg)
+    {
+        owner.onEvent();
+    }
+
+    final EventTarget owner;
+}
