@@ -1,0 +1,28 @@
+package com.drarovan.base.geom;
+
+import java.awt.geom.Rectangle2D;
+
+/**
+ * A rectangle in double coordinates.
+ */
+public class DoubleRectangle extends Rectangle2D.Double {
+   public DoubleRectangle(double x, double y, double width, double height) {
+      super(x, y, width, height);
+   }
+
+   public double x() {
+      return x;
+   }
+
+   public double y() {
+      return y;
+   }
+
+   public double width() {
+      return width;
+   }
+
+   public double height() {
+      return height;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Conditions checked inside assert statements: each returns its condition, so a false one fails the assert.
+ */
+public final class Assert {
+   private Assert() {
+   }
+
+   public static boolean check(final boolean condition) {
+      return condition;
+   }
+
+   public static boolean isTrue(final boolean condition) {
+      return condition;
+   }
+
+   public static boolean verify(final boolean condition) {
+      return condition;
+   }
+}

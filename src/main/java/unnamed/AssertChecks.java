@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Conditions checked inside assert statements: each returns its condition, so a false one fails the assert.
+ */
+public final class AssertChecks {
+   private AssertChecks() {
+   }
+
+   public static boolean isValid(final boolean condition) {
+      return condition;
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Conditions checked inside assert statements: each returns its condition, so a false one fails the assert.
+ */
+public final class AssertUtil {
+   private AssertUtil() {
+   }
+
+   public static boolean isValid(final boolean condition) {
+      return condition;
+   }
+
+   public static boolean isConsistent(final boolean condition) {
+      return condition;
+   }
+}

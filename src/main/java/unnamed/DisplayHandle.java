@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The display model's handle.
+ */
+public interface DisplayHandle extends ServiceModel {
+}

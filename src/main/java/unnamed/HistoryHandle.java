@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The history model's handle.
+ */
+public interface HistoryHandle extends ServiceModel {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Conditions checked inside assert statements: each returns its condition, so a false one fails the assert.
+ */
+public final class Invariants {
+   private Invariants() {
+   }
+
+   public static boolean check(final boolean condition) {
+      return condition;
+   }
+
+   public static boolean checkLenient(final boolean condition) {
+      return condition;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The common base of service bundles.
+ */
+public interface ServiceBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The controller role of a service.
+ */
+public interface ServiceController {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A service held in the registry's table.
+ */
+public interface ServiceEntry extends ServiceItem {
+}

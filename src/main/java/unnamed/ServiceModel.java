@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model role of a service.
+ */
+public interface ServiceModel {
+}

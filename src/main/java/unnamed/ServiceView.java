@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view role of a service.
+ */
+public interface ServiceView {
+}

@@ -1,0 +1,131 @@
+// Stand-in for the program's renderer: paints with java.awt.Graphics2D, so a picture can be checked as an image.
+package com.drarovan.graphics;
+
+import com.drarovan.base.geom.DoublePoint;
+import com.drarovan.base.geom.DoubleRectangle;
+import com.drarovan.base.geom.Rect;
+import java.awt.BasicStroke;
+import java.awt.Graphics2D;
+import java.awt.Paint;
+import java.awt.RenderingHints;
+import java.awt.geom.Path2D;
+import java.awt.geom.Rectangle2D;
+import java.awt.image.BufferedImage;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import unnamed.Color;
+import unnamed.DrawContext;
+
+public class GraphicsContext implements DrawContext {
+   private Graphics2D g;
+   private final double pixelScale;
+   private final Rect surface;
+   private final Deque<Graphics2D> saved = new ArrayDeque<>();
+   private Path2D.Double path = new Path2D.Double();
+   private Paint paint = java.awt.Color.BLACK;
+
+   public GraphicsContext(BufferedImage image) {
+      this(image.createGraphics(), 1.0, new Rect(0, 0, image.getWidth(), image.getHeight()));
+   }
+
+   public GraphicsContext(Graphics2D g, double pixelScale, Rect surface) {
+      this.g = g;
+      this.pixelScale = pixelScale;
+      this.surface = surface;
+      g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+      g.setRenderingHint(RenderingHints.KEY_STROKE_CONTROL, RenderingHints.VALUE_STROKE_PURE);
+      g.setStroke(new BasicStroke(1f));
+   }
+
+   /** The clip in user space; the whole surface when no clip is set. */
+   @Override
+   public Rect getClipBounds() {
+      Rectangle2D clip = g.getClip() == null ? surface : g.getClip().getBounds2D();
+      return new Rect(clip.getX(), clip.getY(), clip.getWidth(), clip.getHeight());
+   }
+
+   @Override
+   public Color adjustColor(Color color) {
+      return color;
+   }
+
+   public double getPixelScale() {
+      return pixelScale;
+   }
+
+   public void setColor(Color color) {
+      paint = color.toAwt();
+   }
+
+   public void setGradient(Gradient gradient) {
+      paint = gradient.toPaint();
+   }
+
+   public Gradient createLinearGradient(double x0, double y0, double x1, double y1) {
+      return new Gradient(x0, y0, x1, y1);
+   }
+
+   public void setLineWidth(double width) {
+      g.setStroke(new BasicStroke((float)width));
+   }
+
+   public void moveTo(double x, double y) {
+      path.moveTo(x, y);
+   }
+
+   public void lineTo(double x, double y) {
+      if (path.getCurrentPoint() == null) {
+         path.moveTo(x, y);
+      } else {
+         path.lineTo(x, y);
+      }
+   }
+
+   public void moveTo(DoublePoint point) {
+      moveTo(point.getX(), point.getY());
+   }
+
+   public void lineTo(DoublePoint point) {
+      lineTo(point.getX(), point.getY());
+   }
+
+   public void rectangle(double x, double y, double width, double height) {
+      path.append(new Rectangle2D.Double(x, y, width, height), false);
+   }
+
+   public void rect(double x, double y, double width, double height) {
+      rectangle(x, y, width, height);
+   }
+
+   /** Fills the current path with the current paint, then starts a new path. */
+   public void fill() {
+      g.setPaint(paint);
+      g.fill(path);
+      path = new Path2D.Double();
+   }
+
+   /** Strokes the current path with the current paint, then starts a new path. */
+   public void stroke() {
+      g.setPaint(paint);
+      g.draw(path);
+      path = new Path2D.Double();
+   }
+
+   public void fillRect(DoubleRectangle rect) {
+      g.setPaint(paint);
+      g.fill(rect);
+   }
+
+   public void save() {
+      saved.push(g);
+      g = (Graphics2D)g.create();
+   }
+
+   public void restore() {
+      g.dispose();
+      g = saved.pop();
+   }
+
+   public void endPaint() {
+   }
+}
