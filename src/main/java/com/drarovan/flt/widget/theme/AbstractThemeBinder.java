@@ -20,6 +20,8 @@ import unnamed.BindingOwner;
 import unnamed.ThemeNode;
 import unnamed.ContextRegistry;
 import unnamed.ThemeComponent;
+import unnamed.ColorSource;
+import unnamed.AssertHelper;
 import com.drarovan.flt.widget.theme.MacroSource;
 
 /**

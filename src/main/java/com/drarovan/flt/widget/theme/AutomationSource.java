@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.theme;
+
+import unnamed.AutomationBinding;
+
+public class AutomationSource extends ThemeSource implements AutomationBinding
+{
+}

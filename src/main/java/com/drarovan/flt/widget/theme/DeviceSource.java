@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.theme;
+
+import unnamed.DeviceBinding;
+
+public class DeviceSource extends ThemeSource implements DeviceBinding
+{
+}

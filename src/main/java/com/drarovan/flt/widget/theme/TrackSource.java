@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.theme;
+
+import unnamed.TrackBinding;
+
+public class TrackSource extends ThemeSource implements TrackBinding
+{
+}

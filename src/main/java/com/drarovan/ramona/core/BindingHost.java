@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** An object that owns bound sources. */
+public interface BindingHost
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A clip source that a theme binder accepts in place of its own. */
+public interface ClipBinding
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The registry that hands out a theme's context slots. */
+public interface ContextRegistry
+{
+}

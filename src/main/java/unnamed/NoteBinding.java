@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A note source that a theme binder accepts in place of its own. */
+public interface NoteBinding
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The registry of a theme's slots. */
+public interface ThemeRegistry
+{
+}
