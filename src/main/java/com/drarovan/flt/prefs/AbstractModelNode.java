@@ -16,6 +16,7 @@ import com.drarovan.ramona.core.StringArrayPropertyRef;
 import com.drarovan.ramona.core.StringPropertyRef;
 
 import unnamed.AutomationModel;
+import unnamed.Checks;
 import unnamed.ModelNode;
 import unnamed.ModulationModel;
 import unnamed.NodeFactory;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An automation of a node.
+ */
+public interface AutomationModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something shown with a label.
+ */
+public interface Label {
+}

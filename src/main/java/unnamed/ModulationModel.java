@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A modulation of a node.
+ */
+public interface ModulationModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Creates the nodes of a model.
+ */
+public interface NodeFactory {
+}

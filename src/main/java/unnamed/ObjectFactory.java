@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Creates the objects of a model.
+ */
+public interface ObjectFactory {
+}

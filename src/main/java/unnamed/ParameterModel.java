@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A parameter of a node.
+ */
+public interface ParameterModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An input or output port of a node.
+ */
+public interface PortModel {
+}

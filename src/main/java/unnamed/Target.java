@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a node routes to.
+ */
+public interface Target {
+}
