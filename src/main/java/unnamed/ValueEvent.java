@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A change of a value: its source, the new value and the old one.
+ * A change of a value: its source, the new value and, where known, the old one.
  */
 public class ValueEvent {
    private final Object source;

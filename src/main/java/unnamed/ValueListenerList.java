@@ -4,37 +4,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The listeners of one value, told of each change in the order they were added.
+ * The listeners of one value, told in the order they were added.
  */
-public class ValueListenerList
-{
-   private final List<ValueListener> listeners = new ArrayList<> ();
+public class ValueListenerList {
+   private final List<ValueListener> listeners = new ArrayList<>();
 
-
-   public void addListener (final ValueListener listener)
-   {
-      this.listeners.add (listener);
+   public void addListener(ValueListener listener) {
+      listeners.add(listener);
    }
 
-
-   public void removeListener (final ValueListener listener)
-   {
-      this.listeners.remove (listener);
+   public void removeListener(ValueListener listener) {
+      listeners.remove(listener);
    }
 
-
-   public int getListenerCount ()
-   {
-      return this.listeners.size ();
+   public int getListenerCount() {
+      return listeners.size();
    }
 
-
-   /**
-    * Works on a copy, so a listener may remove itself while being told.
-    */
-   public void fireValueChanged (final Object source, final Object newValue, final Object oldValue)
-   {
-      for (final ValueListener listener : new ArrayList<> (this.listeners))
-         listener.eventOccurred (new ValueEvent (source, newValue, oldValue));
+   public void fireValueChanged(Object source, Object newValue, Object oldValue) {
+      for (ValueListener listener : new ArrayList<>(listeners))
+         listener.eventOccurred(new ValueEvent(source, newValue, oldValue));
    }
 }
