@@ -5,8 +5,8 @@ class GroupBooleanValue extends SettableBoolean
 
     GroupBooleanValue (BooleanGroup group, boolean initialValue)
     {
-        owner = group;
         super (initialValue);
+        owner = group;
     }
 
     @Override

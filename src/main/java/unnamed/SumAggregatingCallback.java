@@ -37,7 +37,7 @@ class SumAggregatingCallback implements CompletionCallback
         completedCount++;
         if (completedCount == items.size()) {
             double sum = items.stream().mapToDouble(item -> item.value().getDoubleValue()).sum();
-            ValueCollector.access$1400 (owner, sum, callback);
+            owner.reportSum (sum, callback);
         }
     }
 

@@ -49,6 +49,11 @@ class DeviceProxy$4$1 extends ListChangeAdapter
 	{
 		owner.invalidatePresetNames();
 	}
+	
+	protected void onChanged(ObservableList l)
+	{
+		owner.invalidatePresetNames();
+	}
 
 	@SuppressWarnings("hiding")
 	final DeviceProxy$4	owner;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Told when an asynchronous request completes or fails.
+ */
+interface CompletionCallback
+{
+    void onFailure (Exception error);
+
+    void onComplete();
+}

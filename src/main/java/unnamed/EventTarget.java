@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Told that an event occurred.
+ */
+interface EventTarget
+{
+    void onEvent();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A parameter of a plugin; a change of its displayed value is told to the listeners.
+ */
+public class PluginParameter extends ServiceHost
+{
+	public PluginParameter(String id, String displayValue)
+	{
+		super(displayValue);
+		mId = id;
+	}
+
+	public String getId()
+	{
+		return mId;
+	}
+
+	public void setDisplayValue(String displayValue)
+	{
+		if (displayValue.equals(mDisplayValue))
+			return;
+		mDisplayValue = displayValue;
+		ValueEvent event = new ValueEvent(this, displayValue);
+		for (ObjectListener listener : mListeners)
+			listener.eventOccurred(event);
+	}
+
+	public void addListener(ObjectListener listener)
+	{
+		mListeners.add(listener);
+	}
+
+	public void removeListener(ObjectListener listener)
+	{
+		mListeners.remove(listener);
+	}
+
+	private final String				mId;
+	private final List<ObjectListener>	mListeners	= new CopyOnWriteArrayList<>();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The threads and notifications that proxies of a control surface share.
+ */
+public class ProxyContext
+{
+	public ProxyContext(Scheduler documentScheduler, Scheduler controlSurfaceScheduler, Notifications notifications)
+	{
+		mDocumentScheduler = documentScheduler;
+		mControlSurfaceScheduler = controlSurfaceScheduler;
+		mNotifications = notifications;
+	}
+
+	/** Runs the callback later, in order, on the control surface thread. */
+	public void queueCallback(Runnable callback)
+	{
+		mControlSurfaceScheduler.schedule(callback);
+	}
+
+	public void execOnDocumentThread(Runnable task)
+	{
+		mDocumentScheduler.schedule(task);
+	}
+
+	public boolean isControlSurfaceThread()
+	{
+		return mControlSurfaceScheduler.isCurrent();
+	}
+
+	public boolean isDocumentThread()
+	{
+		return mDocumentScheduler.isCurrent();
+	}
+
+	public void showNotification(String text)
+	{
+		mNotifications.show(text);
+	}
+
+	private final Scheduler		mDocumentScheduler;
+	private final Scheduler		mControlSurfaceScheduler;
+	private final Notifications	mNotifications;
+}

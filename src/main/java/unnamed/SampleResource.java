@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A sample a sampler plays.
+ */
+public class SampleResource
+{
+	public SampleResource(String name)
+	{
+		mName = name;
+	}
+
+	public String getName()
+	{
+		return mName;
+	}
+
+	private final String mName;
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Host;
+
+/**
+ * A host's parts as a service sees them; as a device parameter it also shows a displayed value.
+ */
+public class ServiceHost implements ServiceProvider
+{
+	public ServiceHost(Host host, LayoutHost layoutHost, EditorHost editor)
+	{
+		mHost = host;
+		mLayoutHost = layoutHost;
+		mEditor = editor;
+	}
+
+	public ServiceHost(String displayValue)
+	{
+		this(null, null, null);
+		mDisplayValue = displayValue;
+	}
+
+	@Override
+	public Host getHost()
+	{
+		return mHost;
+	}
+
+	@Override
+	public LayoutHost getLayoutHost()
+	{
+		return mLayoutHost;
+	}
+
+	@Override
+	public EditorHost getEditor()
+	{
+		return mEditor;
+	}
+
+	public String getDisplayValue()
+	{
+		return mDisplayValue;
+	}
+
+	protected String			mDisplayValue;
+	private final Host			mHost;
+	private final LayoutHost	mLayoutHost;
+	private final EditorHost	mEditor;
+}
