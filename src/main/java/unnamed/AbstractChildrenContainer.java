@@ -6,6 +6,7 @@ import java.util.List;
 
 import com.drarovan.ramona.core.ChildListRef;
 import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.PropertyObject;
 import com.drarovan.ramona.serial.DocumentReader;
 

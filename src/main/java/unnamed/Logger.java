@@ -4,7 +4,25 @@ package unnamed;
  * A controller service of the registry.
  */
 public class Logger implements ServiceController {
+   private String name;
+
    public static Logger create() {
       return new Logger();
+   }
+
+   public static Logger thX(String name) {
+      Logger logger = new Logger();
+      logger.name = name;
+      return logger;
+   }
+
+   /**
+    * Returns ok; when it is false, logs message under tag and level first.
+    */
+   public boolean thX(String tag, zSc level, boolean ok, String message) {
+      if (!ok) {
+         System.err.println(level + " [" + name + "] " + tag + ": " + message);
+      }
+      return ok;
    }
 }

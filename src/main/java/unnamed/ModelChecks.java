@@ -10,4 +10,8 @@ public final class ModelChecks {
    public static boolean isConsistent(final boolean condition) {
       return condition;
    }
+
+   public static boolean isConsistent(final DataModel model) {
+      return model != null;
+   }
 }

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class Apy {
+   public static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Apy", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class BX {
+   public static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("BX", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class BZO {
+   public static final ObjectClassDescriptor thX = new ObjectClassDescriptor("BZO", 0);
+}

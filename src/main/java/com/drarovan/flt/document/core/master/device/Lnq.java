@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class Lnq {
+   public static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("Lnq", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class Rk3 {
+   public static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Rk3", 0);
+}

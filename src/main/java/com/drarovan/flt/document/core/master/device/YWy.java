@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class YWy {
+   public static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("YWy", 0);
+}

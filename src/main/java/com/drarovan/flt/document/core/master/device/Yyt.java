@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class Yyt {
+   public static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Yyt", 0);
+}

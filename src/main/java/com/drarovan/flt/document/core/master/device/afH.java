@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class afH {
+   public static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("afH", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class fDo {
+   public static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fDo", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class lOo {
+   public static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("lOo", 0);
+}

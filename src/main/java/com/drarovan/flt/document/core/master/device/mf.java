@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class mf {
+   public static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("mf", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class owR {
+   public static final ObjectClassDescriptor doe = new ObjectClassDescriptor("owR", 0);
+}

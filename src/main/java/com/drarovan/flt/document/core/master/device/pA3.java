@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class pA3 {
+   public static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pA3", 0);
+}

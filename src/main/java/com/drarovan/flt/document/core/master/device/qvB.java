@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class qvB {
+   public static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("qvB", 0);
+}

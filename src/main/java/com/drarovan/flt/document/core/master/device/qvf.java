@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class qvf {
+   public static final ObjectClassDescriptor thX = new ObjectClassDescriptor("qvf", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class sF {
+   public static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("sF", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class stp {
+   public static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("stp", 0);
+}

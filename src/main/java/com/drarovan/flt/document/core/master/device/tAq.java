@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class tAq {
+   public static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("tAq", 0);
+}

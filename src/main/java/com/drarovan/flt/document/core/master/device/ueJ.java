@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClassDescriptor;
+
+public class ueJ {
+   public static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ueJ", 0);
+}

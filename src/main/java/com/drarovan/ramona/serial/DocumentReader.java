@@ -1,0 +1,7 @@
+package com.drarovan.ramona.serial;
+
+/**
+ * Reads a document.
+ */
+public interface DocumentReader {
+}

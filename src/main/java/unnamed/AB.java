@@ -1,0 +1,5 @@
+package unnamed;
+
+class AB {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("AB", 0);
+}

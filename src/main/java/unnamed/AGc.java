@@ -1,0 +1,5 @@
+package unnamed;
+
+class AGc {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("AGc", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class AIq {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("AIq", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ASF {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ASF", 0);
+}

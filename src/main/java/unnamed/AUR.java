@@ -1,0 +1,5 @@
+package unnamed;
+
+class AUR {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("AUR", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class AbK {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("AbK", 0);
+}

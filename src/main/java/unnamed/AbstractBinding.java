@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binds a node into a scope.
+ */
+public interface AbstractBinding {
+}

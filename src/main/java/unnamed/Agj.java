@@ -1,0 +1,5 @@
+package unnamed;
+
+class Agj {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Agj", 0);
+}

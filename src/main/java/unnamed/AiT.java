@@ -1,0 +1,5 @@
+package unnamed;
+
+class AiT {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("AiT", 0);
+}

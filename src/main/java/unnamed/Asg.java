@@ -1,0 +1,5 @@
+package unnamed;
+
+class Asg {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("Asg", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Asj {
+   static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("Asj", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Axt {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Axt", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ayv {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("Ayv", 0);
+}

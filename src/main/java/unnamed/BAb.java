@@ -1,0 +1,5 @@
+package unnamed;
+
+class BAb {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("BAb", 0);
+}

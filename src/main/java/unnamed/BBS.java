@@ -1,0 +1,5 @@
+package unnamed;
+
+class BBS {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("BBS", 0);
+}

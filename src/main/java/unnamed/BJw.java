@@ -1,0 +1,5 @@
+package unnamed;
+
+class BJw {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("BJw", 0);
+}

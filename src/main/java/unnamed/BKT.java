@@ -1,0 +1,5 @@
+package unnamed;
+
+class BKT {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("BKT", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class BTa {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("BTa", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Bnz {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Bnz", 0);
+}

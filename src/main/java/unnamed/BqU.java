@@ -1,0 +1,5 @@
+package unnamed;
+
+class BqU {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("BqU", 0);
+}

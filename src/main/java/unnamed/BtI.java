@@ -1,0 +1,5 @@
+package unnamed;
+
+class BtI {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("BtI", 0);
+}

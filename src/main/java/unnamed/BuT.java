@@ -1,0 +1,5 @@
+package unnamed;
+
+class BuT {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("BuT", 0);
+}

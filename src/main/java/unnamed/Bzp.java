@@ -1,0 +1,5 @@
+package unnamed;
+
+class Bzp {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Bzp", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CAy {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("CAy", 0);
+}

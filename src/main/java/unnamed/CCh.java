@@ -1,0 +1,5 @@
+package unnamed;
+
+class CCh {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("CCh", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CHX {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("CHX", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CNa {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("CNa", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CUR {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("CUR", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CY {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("CY", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CYM {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("CYM", 0);
+}

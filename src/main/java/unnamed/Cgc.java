@@ -1,0 +1,5 @@
+package unnamed;
+
+class Cgc {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Cgc", 0);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Node;
+
+/**
+ * A node held in a children container; it knows the container it is attached to. It is its own
+ * key.
+ */
+public class ChildNode implements Node, ChildKey {
+   ObjectNode parent;
+
+   public ObjectNode getParent() {
+      return parent;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CjU {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("CjU", 0);
+}

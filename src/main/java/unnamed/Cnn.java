@@ -1,0 +1,5 @@
+package unnamed;
+
+class Cnn {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Cnn", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Co {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Co", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CoK {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("CoK", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CoW {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("CoW", 0);
+}

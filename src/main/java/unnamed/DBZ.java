@@ -1,0 +1,5 @@
+package unnamed;
+
+class DBZ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DBZ", 0);
+}

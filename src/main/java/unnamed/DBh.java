@@ -1,0 +1,5 @@
+package unnamed;
+
+class DBh {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DBh", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DD1 {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("DD1", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DIS {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DIS", 0);
+}

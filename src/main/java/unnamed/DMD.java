@@ -1,0 +1,5 @@
+package unnamed;
+
+class DMD {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("DMD", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DMF {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DMF", 0);
+}

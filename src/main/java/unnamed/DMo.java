@@ -1,0 +1,5 @@
+package unnamed;
+
+class DMo {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DMo", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DQj {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DQj", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DQr {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DQr", 0);
+}

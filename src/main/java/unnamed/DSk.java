@@ -1,0 +1,5 @@
+package unnamed;
+
+class DSk {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DSk", 0);
+}

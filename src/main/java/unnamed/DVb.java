@@ -1,0 +1,5 @@
+package unnamed;
+
+class DVb {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DVb", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DZC {
+   static final ObjectClassDescriptor oew = new ObjectClassDescriptor("DZC", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Dcf {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Dcf", 0);
+}

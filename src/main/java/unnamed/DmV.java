@@ -1,0 +1,5 @@
+package unnamed;
+
+class DmV {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DmV", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Dno {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Dno", 0);
+}

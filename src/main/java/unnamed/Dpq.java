@@ -1,0 +1,5 @@
+package unnamed;
+
+class Dpq {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Dpq", 0);
+}

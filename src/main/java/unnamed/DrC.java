@@ -1,0 +1,5 @@
+package unnamed;
+
+class DrC {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DrC", 0);
+}

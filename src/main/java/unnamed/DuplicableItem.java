@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An item that can be duplicated.
+ */
+public interface DuplicableItem {
+   DuplicableItem duplicateItem();
+}

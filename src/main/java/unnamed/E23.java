@@ -1,0 +1,5 @@
+package unnamed;
+
+class E23 {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("E23", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ELs {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ELs", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class EMT {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("EMT", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ERT {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ERT", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ETH {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ETH", 0);
+}

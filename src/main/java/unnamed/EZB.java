@@ -1,0 +1,5 @@
+package unnamed;
+
+class EZB {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("EZB", 0);
+}

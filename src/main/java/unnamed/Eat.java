@@ -1,0 +1,5 @@
+package unnamed;
+
+class Eat {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Eat", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Eon {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Eon", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class EuS {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("EuS", 0);
+}

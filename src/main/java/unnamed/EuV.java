@@ -1,0 +1,5 @@
+package unnamed;
+
+class EuV {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("EuV", 0);
+}

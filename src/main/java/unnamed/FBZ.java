@@ -1,0 +1,5 @@
+package unnamed;
+
+class FBZ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("FBZ", 0);
+}

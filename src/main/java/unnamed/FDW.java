@@ -1,0 +1,5 @@
+package unnamed;
+
+class FDW {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("FDW", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FDX {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("FDX", 0);
+}

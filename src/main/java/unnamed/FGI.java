@@ -1,0 +1,5 @@
+package unnamed;
+
+class FGI {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("FGI", 0);
+}

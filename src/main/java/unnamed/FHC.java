@@ -1,0 +1,5 @@
+package unnamed;
+
+class FHC {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("FHC", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FMN {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("FMN", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FOk {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("FOk", 0);
+}

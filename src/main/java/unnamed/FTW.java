@@ -1,0 +1,5 @@
+package unnamed;
+
+class FTW {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("FTW", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Fbf {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("Fbf", 0);
+}

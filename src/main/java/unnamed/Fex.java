@@ -1,0 +1,5 @@
+package unnamed;
+
+class Fex {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Fex", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FhT {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("FhT", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Fmk {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Fmk", 0);
+}

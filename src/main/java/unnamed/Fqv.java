@@ -1,0 +1,5 @@
+package unnamed;
+
+class Fqv {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Fqv", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Fvh {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Fvh", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Fz2 {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Fz2", 0);
+}

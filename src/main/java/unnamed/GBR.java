@@ -1,0 +1,5 @@
+package unnamed;
+
+class GBR {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("GBR", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class GDs {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("GDs", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class GFn {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("GFn", 0);
+}

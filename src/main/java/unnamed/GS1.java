@@ -1,0 +1,5 @@
+package unnamed;
+
+class GS1 {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("GS1", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class GYK {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("GYK", 0);
+}

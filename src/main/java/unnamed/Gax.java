@@ -1,0 +1,5 @@
+package unnamed;
+
+class Gax {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Gax", 0);
+}

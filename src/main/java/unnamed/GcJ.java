@@ -1,0 +1,5 @@
+package unnamed;
+
+class GcJ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("GcJ", 0);
+}

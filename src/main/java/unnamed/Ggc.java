@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ggc {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Ggc", 0);
+}

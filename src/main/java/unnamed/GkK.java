@@ -1,0 +1,5 @@
+package unnamed;
+
+class GkK {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("GkK", 0);
+}

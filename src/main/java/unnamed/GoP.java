@@ -1,0 +1,5 @@
+package unnamed;
+
+class GoP {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("GoP", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class HKf {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("HKf", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class HOf {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("HOf", 0);
+}

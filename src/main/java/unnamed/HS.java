@@ -1,0 +1,5 @@
+package unnamed;
+
+class HS {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("HS", 0);
+}

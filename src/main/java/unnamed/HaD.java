@@ -1,0 +1,5 @@
+package unnamed;
+
+class HaD {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("HaD", 0);
+}

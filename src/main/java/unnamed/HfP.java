@@ -1,0 +1,5 @@
+package unnamed;
+
+class HfP {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("HfP", 0);
+}

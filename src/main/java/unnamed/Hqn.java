@@ -1,0 +1,5 @@
+package unnamed;
+
+class Hqn {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("Hqn", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Hz {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("Hz", 0);
+}

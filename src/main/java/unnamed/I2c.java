@@ -1,0 +1,5 @@
+package unnamed;
+
+class I2c {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("I2c", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class IJk {
+   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("IJk", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class IKJ {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("IKJ", 0);
+}

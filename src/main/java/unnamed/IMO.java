@@ -1,0 +1,5 @@
+package unnamed;
+
+class IMO {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("IMO", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class IWS {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("IWS", 0);
+}

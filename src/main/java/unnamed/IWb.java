@@ -1,0 +1,5 @@
+package unnamed;
+
+class IWb {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("IWb", 0);
+}

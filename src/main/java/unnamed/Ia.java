@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ia {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Ia", 0);
+}

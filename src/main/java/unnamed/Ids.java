@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ids {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Ids", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ifs {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Ifs", 0);
+}

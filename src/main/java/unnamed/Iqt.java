@@ -1,0 +1,5 @@
+package unnamed;
+
+class Iqt {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Iqt", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class JBi {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("JBi", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class JPf {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("JPf", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class JTy {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("JTy", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class JVM {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("JVM", 0);
+}

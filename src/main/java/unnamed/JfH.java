@@ -1,0 +1,5 @@
+package unnamed;
+
+class JfH {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("JfH", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Jgi {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Jgi", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Jjk {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Jjk", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Jvk {
+   static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("Jvk", 0);
+}

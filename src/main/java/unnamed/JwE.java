@@ -1,0 +1,5 @@
+package unnamed;
+
+class JwE {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("JwE", 0);
+}

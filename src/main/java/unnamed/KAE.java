@@ -1,0 +1,5 @@
+package unnamed;
+
+class KAE {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KAE", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KAY {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KAY", 0);
+}

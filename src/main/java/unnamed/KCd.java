@@ -1,0 +1,5 @@
+package unnamed;
+
+class KCd {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KCd", 0);
+}

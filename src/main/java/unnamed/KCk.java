@@ -1,0 +1,5 @@
+package unnamed;
+
+class KCk {
+   static final ObjectClassDescriptor oew = new ObjectClassDescriptor("KCk", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KKd {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("KKd", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KKw {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KKw", 0);
+}

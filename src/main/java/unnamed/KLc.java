@@ -1,0 +1,5 @@
+package unnamed;
+
+class KLc {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KLc", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KNM {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KNM", 0);
+}

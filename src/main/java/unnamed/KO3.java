@@ -1,0 +1,5 @@
+package unnamed;
+
+class KO3 {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KO3", 0);
+}

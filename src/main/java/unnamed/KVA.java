@@ -1,0 +1,5 @@
+package unnamed;
+
+class KVA {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KVA", 0);
+}

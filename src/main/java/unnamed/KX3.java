@@ -1,0 +1,5 @@
+package unnamed;
+
+class KX3 {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KX3", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KYH {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("KYH", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Kno {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Kno", 0);
+}

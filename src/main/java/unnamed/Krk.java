@@ -1,0 +1,5 @@
+package unnamed;
+
+class Krk {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Krk", 0);
+}

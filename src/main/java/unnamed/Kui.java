@@ -1,0 +1,5 @@
+package unnamed;
+
+class Kui {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Kui", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class LBj {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("LBj", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class LQJ {
+   static final ObjectClassDescriptor doe = new ObjectClassDescriptor("LQJ", 0);
+}

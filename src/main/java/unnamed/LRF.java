@@ -1,0 +1,5 @@
+package unnamed;
+
+class LRF {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("LRF", 0);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context listeners of a node are told in.
+ */
+public interface ListenerContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class LtT {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("LtT", 0);
+}

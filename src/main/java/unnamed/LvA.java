@@ -1,0 +1,5 @@
+package unnamed;
+
+class LvA {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("LvA", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Lxo {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Lxo", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MCi {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("MCi", 0);
+}

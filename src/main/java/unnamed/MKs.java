@@ -1,0 +1,5 @@
+package unnamed;
+
+class MKs {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("MKs", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MPW {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("MPW", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MQE {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("MQE", 0);
+}

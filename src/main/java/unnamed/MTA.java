@@ -1,0 +1,5 @@
+package unnamed;
+
+class MTA {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("MTA", 0);
+}

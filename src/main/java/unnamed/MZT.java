@@ -1,0 +1,5 @@
+package unnamed;
+
+class MZT {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("MZT", 0);
+}

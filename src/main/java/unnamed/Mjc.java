@@ -1,0 +1,5 @@
+package unnamed;
+
+class Mjc {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Mjc", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Mqg {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Mqg", 0);
+}

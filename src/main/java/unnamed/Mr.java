@@ -1,0 +1,5 @@
+package unnamed;
+
+class Mr {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Mr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MrW {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("MrW", 0);
+}

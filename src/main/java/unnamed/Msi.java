@@ -1,0 +1,5 @@
+package unnamed;
+
+class Msi {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Msi", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Myu {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Myu", 0);
+}

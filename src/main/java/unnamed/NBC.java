@@ -1,0 +1,5 @@
+package unnamed;
+
+class NBC {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("NBC", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class NBe {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("NBe", 0);
+}

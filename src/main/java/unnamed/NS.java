@@ -1,0 +1,5 @@
+package unnamed;
+
+class NS {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("NS", 0);
+}

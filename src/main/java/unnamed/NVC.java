@@ -1,0 +1,5 @@
+package unnamed;
+
+class NVC {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("NVC", 0);
+}

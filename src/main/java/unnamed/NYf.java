@@ -1,0 +1,5 @@
+package unnamed;
+
+class NYf {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("NYf", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class NfA {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("NfA", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Njd {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Njd", 0);
+}

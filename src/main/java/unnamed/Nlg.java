@@ -1,0 +1,5 @@
+package unnamed;
+
+class Nlg {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Nlg", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Nmy {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Nmy", 0);
+}

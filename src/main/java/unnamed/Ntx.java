@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ntx {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Ntx", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class O {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("O", 0);
+}

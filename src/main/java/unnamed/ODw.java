@@ -1,0 +1,5 @@
+package unnamed;
+
+class ODw {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("ODw", 0);
+}

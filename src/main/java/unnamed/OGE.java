@@ -1,0 +1,5 @@
+package unnamed;
+
+class OGE {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("OGE", 0);
+}

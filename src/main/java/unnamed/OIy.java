@@ -1,0 +1,5 @@
+package unnamed;
+
+class OIy {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("OIy", 0);
+}

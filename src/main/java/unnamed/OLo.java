@@ -1,0 +1,5 @@
+package unnamed;
+
+class OLo {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("OLo", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Opv {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Opv", 0);
+}

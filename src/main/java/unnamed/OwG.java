@@ -1,0 +1,5 @@
+package unnamed;
+
+class OwG {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("OwG", 0);
+}

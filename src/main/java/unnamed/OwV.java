@@ -1,0 +1,5 @@
+package unnamed;
+
+class OwV {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("OwV", 0);
+}

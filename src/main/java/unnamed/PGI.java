@@ -1,0 +1,5 @@
+package unnamed;
+
+class PGI {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("PGI", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class POX {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("POX", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PVo {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("PVo", 0);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context parameters of a node are resolved in.
+ */
+public interface ParameterContext {
+}

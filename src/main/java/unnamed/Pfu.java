@@ -1,0 +1,5 @@
+package unnamed;
+
+class Pfu {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Pfu", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Pk {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Pk", 0);
+}

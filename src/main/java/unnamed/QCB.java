@@ -1,0 +1,5 @@
+package unnamed;
+
+class QCB {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("QCB", 0);
+}

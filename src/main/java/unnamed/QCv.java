@@ -1,0 +1,5 @@
+package unnamed;
+
+class QCv {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("QCv", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class QRy {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("QRy", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ql {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Ql", 0);
+}

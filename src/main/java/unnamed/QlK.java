@@ -1,0 +1,5 @@
+package unnamed;
+
+class QlK {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("QlK", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Qp2 {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Qp2", 0);
+}

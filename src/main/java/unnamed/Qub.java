@@ -1,0 +1,5 @@
+package unnamed;
+
+class Qub {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Qub", 0);
+}

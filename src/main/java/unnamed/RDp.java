@@ -1,0 +1,5 @@
+package unnamed;
+
+class RDp {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("RDp", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class REj {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("REj", 0);
+}

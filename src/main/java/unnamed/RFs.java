@@ -1,0 +1,5 @@
+package unnamed;
+
+class RFs {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("RFs", 0);
+}

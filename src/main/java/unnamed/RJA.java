@@ -1,0 +1,5 @@
+package unnamed;
+
+class RJA {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("RJA", 0);
+}

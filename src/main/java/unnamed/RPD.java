@@ -1,0 +1,5 @@
+package unnamed;
+
+class RPD {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("RPD", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RXG {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("RXG", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Rfx {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Rfx", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RqM {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("RqM", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RuX {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("RuX", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RuZ {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("RuZ", 0);
+}

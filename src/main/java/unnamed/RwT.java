@@ -1,0 +1,5 @@
+package unnamed;
+
+class RwT {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("RwT", 0);
+}

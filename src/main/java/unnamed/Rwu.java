@@ -1,0 +1,5 @@
+package unnamed;
+
+class Rwu {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Rwu", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SIT {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("SIT", 0);
+}

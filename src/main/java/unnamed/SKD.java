@@ -1,0 +1,5 @@
+package unnamed;
+
+class SKD {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SKD", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SKd {
+   static final ObjectClassDescriptor doe = new ObjectClassDescriptor("SKd", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SNI {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SNI", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SO2 {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("SO2", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SRH {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SRH", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SVr {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SVr", 0);
+}

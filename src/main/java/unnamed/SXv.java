@@ -1,0 +1,5 @@
+package unnamed;
+
+class SXv {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("SXv", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Saw {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Saw", 0);
+}

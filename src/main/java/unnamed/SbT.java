@@ -1,0 +1,5 @@
+package unnamed;
+
+class SbT {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("SbT", 0);
+}

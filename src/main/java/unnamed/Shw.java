@@ -1,0 +1,5 @@
+package unnamed;
+
+class Shw {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Shw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SoC {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SoC", 0);
+}

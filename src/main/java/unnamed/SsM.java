@@ -1,0 +1,5 @@
+package unnamed;
+
+class SsM {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SsM", 0);
+}

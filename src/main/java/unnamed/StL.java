@@ -1,0 +1,5 @@
+package unnamed;
+
+class StL {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("StL", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SwA {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SwA", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TUU {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("TUU", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TUX {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("TUX", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TUn {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("TUn", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ta {
+   static final ObjectClassDescriptor oew = new ObjectClassDescriptor("Ta", 0);
+}

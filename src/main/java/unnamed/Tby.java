@@ -1,0 +1,5 @@
+package unnamed;
+
+class Tby {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Tby", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Tgw {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Tgw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TjW {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("TjW", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TkN {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("TkN", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TvC {
+   static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("TvC", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class UDr {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("UDr", 0);
+}

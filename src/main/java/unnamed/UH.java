@@ -1,0 +1,5 @@
+package unnamed;
+
+class UH {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("UH", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class UIc {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("UIc", 0);
+}

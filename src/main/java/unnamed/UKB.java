@@ -1,0 +1,5 @@
+package unnamed;
+
+class UKB {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("UKB", 0);
+}

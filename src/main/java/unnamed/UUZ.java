@@ -1,0 +1,5 @@
+package unnamed;
+
+class UUZ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("UUZ", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class UVC {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("UVC", 0);
+}

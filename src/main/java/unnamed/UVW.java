@@ -1,0 +1,5 @@
+package unnamed;
+
+class UVW {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("UVW", 0);
+}

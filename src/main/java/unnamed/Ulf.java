@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ulf {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Ulf", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ur {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Ur", 0);
+}

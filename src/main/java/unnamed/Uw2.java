@@ -1,0 +1,5 @@
+package unnamed;
+
+class Uw2 {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Uw2", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Uzc {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Uzc", 0);
+}

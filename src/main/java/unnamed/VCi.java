@@ -1,0 +1,5 @@
+package unnamed;
+
+class VCi {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("VCi", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class VEO {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("VEO", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class VF {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("VF", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class VGw {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("VGw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class VKH {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("VKH", 0);
+}

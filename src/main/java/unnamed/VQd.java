@@ -1,0 +1,5 @@
+package unnamed;
+
+class VQd {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("VQd", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class VRz {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("VRz", 0);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context values of a node are bound in.
+ */
+public interface ValueContext {
+}

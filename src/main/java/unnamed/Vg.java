@@ -1,0 +1,5 @@
+package unnamed;
+
+class Vg {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Vg", 0);
+}

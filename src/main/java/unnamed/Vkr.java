@@ -1,0 +1,5 @@
+package unnamed;
+
+class Vkr {
+   static final ObjectClassDescriptor oew = new ObjectClassDescriptor("Vkr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class VnB {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("VnB", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class VrR {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("VrR", 0);
+}

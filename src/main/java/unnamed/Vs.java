@@ -1,0 +1,5 @@
+package unnamed;
+
+class Vs {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Vs", 0);
+}

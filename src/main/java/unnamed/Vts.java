@@ -1,0 +1,5 @@
+package unnamed;
+
+class Vts {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Vts", 0);
+}

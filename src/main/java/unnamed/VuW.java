@@ -1,0 +1,5 @@
+package unnamed;
+
+class VuW {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("VuW", 0);
+}

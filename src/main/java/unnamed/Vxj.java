@@ -1,0 +1,5 @@
+package unnamed;
+
+class Vxj {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Vxj", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Vz3 {
+   static final ObjectClassDescriptor b2p = new ObjectClassDescriptor("Vz3", 0);
+}

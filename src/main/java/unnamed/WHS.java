@@ -1,0 +1,5 @@
+package unnamed;
+
+class WHS {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("WHS", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Wd3 {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Wd3", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class We {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("We", 0);
+}

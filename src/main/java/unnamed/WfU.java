@@ -1,0 +1,5 @@
+package unnamed;
+
+class WfU {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("WfU", 0);
+}

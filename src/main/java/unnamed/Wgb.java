@@ -1,0 +1,5 @@
+package unnamed;
+
+class Wgb {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("Wgb", 0);
+}

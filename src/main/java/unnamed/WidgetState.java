@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of one widget.
+ */
+public interface WidgetState extends ComponentState {
+}

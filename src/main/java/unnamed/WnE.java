@@ -1,0 +1,5 @@
+package unnamed;
+
+class WnE {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("WnE", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Wqu {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("Wqu", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class X {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("X", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class XHC {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("XHC", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class XJV {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("XJV", 0);
+}

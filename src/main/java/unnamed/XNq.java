@@ -1,0 +1,5 @@
+package unnamed;
+
+class XNq {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("XNq", 0);
+}

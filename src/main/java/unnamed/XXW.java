@@ -1,0 +1,5 @@
+package unnamed;
+
+class XXW {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("XXW", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class XYm {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("XYm", 0);
+}

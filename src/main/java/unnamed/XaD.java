@@ -1,0 +1,5 @@
+package unnamed;
+
+class XaD {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("XaD", 0);
+}

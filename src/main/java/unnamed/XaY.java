@@ -1,0 +1,5 @@
+package unnamed;
+
+class XaY {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("XaY", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Xi {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Xi", 0);
+}

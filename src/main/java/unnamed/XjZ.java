@@ -1,0 +1,5 @@
+package unnamed;
+
+class XjZ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("XjZ", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class XlQ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("XlQ", 0);
+}

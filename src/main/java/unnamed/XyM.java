@@ -1,0 +1,5 @@
+package unnamed;
+
+class XyM {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("XyM", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class YEH {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("YEH", 0);
+}

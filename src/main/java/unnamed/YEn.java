@@ -1,0 +1,5 @@
+package unnamed;
+
+class YEn {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("YEn", 0);
+}

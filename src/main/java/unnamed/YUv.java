@@ -1,0 +1,5 @@
+package unnamed;
+
+class YUv {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("YUv", 0);
+}

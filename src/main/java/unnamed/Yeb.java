@@ -1,0 +1,5 @@
+package unnamed;
+
+class Yeb {
+   static final ObjectClassDescriptor BNI = new ObjectClassDescriptor("Yeb", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Yi {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("Yi", 0);
+}

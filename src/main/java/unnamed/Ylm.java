@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ylm {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Ylm", 0);
+}

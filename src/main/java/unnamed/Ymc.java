@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ymc {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("Ymc", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Yxn {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Yxn", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Yzz {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Yzz", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Z2w {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Z2w", 0);
+}

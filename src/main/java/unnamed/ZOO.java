@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZOO {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("ZOO", 0);
+}

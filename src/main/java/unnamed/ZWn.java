@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZWn {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ZWn", 0);
+}

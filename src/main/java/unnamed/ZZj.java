@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZZj {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ZZj", 0);
+}

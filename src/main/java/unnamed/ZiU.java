@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZiU {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ZiU", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZjX {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ZjX", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class a1s {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("a1s", 0);
+}

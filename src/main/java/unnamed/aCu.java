@@ -1,0 +1,5 @@
+package unnamed;
+
+class aCu {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("aCu", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aJl {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("aJl", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aKc {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("aKc", 0);
+}

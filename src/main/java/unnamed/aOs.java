@@ -1,0 +1,5 @@
+package unnamed;
+
+class aOs {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("aOs", 0);
+}

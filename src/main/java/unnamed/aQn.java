@@ -1,0 +1,5 @@
+package unnamed;
+
+class aQn {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("aQn", 0);
+}

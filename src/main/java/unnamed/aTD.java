@@ -1,0 +1,5 @@
+package unnamed;
+
+class aTD {
+   static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("aTD", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ama {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ama", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ang {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ang", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aoT {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("aoT", 0);
+}

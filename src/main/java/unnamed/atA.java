@@ -1,0 +1,5 @@
+package unnamed;
+
+class atA {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("atA", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class atg {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("atg", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bDV {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("bDV", 0);
+}

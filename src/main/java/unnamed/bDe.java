@@ -1,0 +1,5 @@
+package unnamed;
+
+class bDe {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("bDe", 0);
+}

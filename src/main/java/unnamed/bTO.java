@@ -1,0 +1,5 @@
+package unnamed;
+
+class bTO {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("bTO", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bTf {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("bTf", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class baH {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("baH", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bcJ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("bcJ", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class boc {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("boc", 0);
+}

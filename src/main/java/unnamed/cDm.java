@@ -1,0 +1,5 @@
+package unnamed;
+
+class cDm {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cDm", 0);
+}

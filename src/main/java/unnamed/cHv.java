@@ -1,0 +1,5 @@
+package unnamed;
+
+class cHv {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("cHv", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cKO {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cKO", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cPm {
+   static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("cPm", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cYQ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cYQ", 0);
+}

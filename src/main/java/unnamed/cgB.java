@@ -1,0 +1,5 @@
+package unnamed;
+
+class cgB {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cgB", 0);
+}

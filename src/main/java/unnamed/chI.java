@@ -1,0 +1,5 @@
+package unnamed;
+
+class chI {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("chI", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cit {
+   static final ObjectClassDescriptor doe = new ObjectClassDescriptor("cit", 0);
+}

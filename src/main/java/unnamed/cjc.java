@@ -1,0 +1,5 @@
+package unnamed;
+
+class cjc {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cjc", 0);
+}

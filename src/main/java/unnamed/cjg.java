@@ -1,0 +1,5 @@
+package unnamed;
+
+class cjg {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cjg", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cmr {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cmr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ctk {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ctk", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cws {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cws", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cxU {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cxU", 0);
+}

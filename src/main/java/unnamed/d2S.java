@@ -1,0 +1,5 @@
+package unnamed;
+
+class d2S {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("d2S", 0);
+}

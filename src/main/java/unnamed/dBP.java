@@ -1,0 +1,5 @@
+package unnamed;
+
+class dBP {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("dBP", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dPL {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("dPL", 0);
+}

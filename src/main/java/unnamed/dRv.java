@@ -1,0 +1,5 @@
+package unnamed;
+
+class dRv {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("dRv", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dVQ {
+   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("dVQ", 0);
+}

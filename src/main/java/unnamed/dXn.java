@@ -1,0 +1,5 @@
+package unnamed;
+
+class dXn {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("dXn", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dZ1 {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("dZ1", 0);
+}

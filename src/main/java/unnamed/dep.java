@@ -1,0 +1,5 @@
+package unnamed;
+
+class dep {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("dep", 0);
+}

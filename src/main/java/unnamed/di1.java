@@ -1,0 +1,5 @@
+package unnamed;
+
+class di1 {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("di1", 0);
+}

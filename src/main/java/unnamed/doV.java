@@ -1,0 +1,5 @@
+package unnamed;
+
+class doV {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("doV", 0);
+}

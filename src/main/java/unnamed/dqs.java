@@ -1,0 +1,5 @@
+package unnamed;
+
+class dqs {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("dqs", 0);
+}

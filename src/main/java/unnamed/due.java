@@ -1,0 +1,5 @@
+package unnamed;
+
+class due {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("due", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dzj {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("dzj", 0);
+}

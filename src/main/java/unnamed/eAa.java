@@ -1,0 +1,5 @@
+package unnamed;
+
+class eAa {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("eAa", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class eBA {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("eBA", 0);
+}

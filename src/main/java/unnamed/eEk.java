@@ -1,0 +1,5 @@
+package unnamed;
+
+class eEk {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("eEk", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class eGX {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("eGX", 0);
+}

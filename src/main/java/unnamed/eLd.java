@@ -1,0 +1,5 @@
+package unnamed;
+
+class eLd {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("eLd", 0);
+}

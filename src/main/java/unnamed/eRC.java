@@ -1,0 +1,5 @@
+package unnamed;
+
+class eRC {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("eRC", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class eRu {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("eRu", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class eVR {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("eVR", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ejo {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ejo", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class enF {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("enF", 0);
+}

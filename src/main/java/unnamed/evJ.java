@@ -1,0 +1,5 @@
+package unnamed;
+
+class evJ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("evJ", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ewU {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("ewU", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fAE {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fAE", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fBL {
+   static final ObjectClassDescriptor doe = new ObjectClassDescriptor("fBL", 0);
+}

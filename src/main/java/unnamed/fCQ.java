@@ -1,0 +1,5 @@
+package unnamed;
+
+class fCQ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fCQ", 0);
+}

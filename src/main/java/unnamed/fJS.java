@@ -1,0 +1,5 @@
+package unnamed;
+
+class fJS {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("fJS", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fPI {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("fPI", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fTC {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fTC", 0);
+}

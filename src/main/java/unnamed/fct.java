@@ -1,0 +1,5 @@
+package unnamed;
+
+class fct {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fct", 0);
+}

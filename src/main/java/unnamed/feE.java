@@ -1,0 +1,5 @@
+package unnamed;
+
+class feE {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("feE", 0);
+}

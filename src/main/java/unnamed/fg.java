@@ -1,0 +1,5 @@
+package unnamed;
+
+class fg {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fg", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fhj {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fhj", 0);
+}

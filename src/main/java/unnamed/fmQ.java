@@ -1,0 +1,5 @@
+package unnamed;
+
+class fmQ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fmQ", 0);
+}

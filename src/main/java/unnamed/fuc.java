@@ -1,0 +1,5 @@
+package unnamed;
+
+class fuc {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fuc", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gKi {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("gKi", 0);
+}

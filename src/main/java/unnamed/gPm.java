@@ -1,0 +1,5 @@
+package unnamed;
+
+class gPm {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("gPm", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gUC {
+   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("gUC", 0);
+}

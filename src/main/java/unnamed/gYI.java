@@ -1,0 +1,5 @@
+package unnamed;
+
+class gYI {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("gYI", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ghF {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("ghF", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gir {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("gir", 0);
+}

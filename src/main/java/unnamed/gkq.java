@@ -1,0 +1,5 @@
+package unnamed;
+
+class gkq {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("gkq", 0);
+}

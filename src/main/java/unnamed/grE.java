@@ -1,0 +1,5 @@
+package unnamed;
+
+class grE {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("grE", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gsV {
+   static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("gsV", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gtv {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("gtv", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gum {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("gum", 0);
+}

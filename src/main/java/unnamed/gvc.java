@@ -1,0 +1,5 @@
+package unnamed;
+
+class gvc {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("gvc", 0);
+}

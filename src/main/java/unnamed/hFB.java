@@ -1,0 +1,5 @@
+package unnamed;
+
+class hFB {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("hFB", 0);
+}

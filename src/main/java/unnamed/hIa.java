@@ -1,0 +1,5 @@
+package unnamed;
+
+class hIa {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("hIa", 0);
+}

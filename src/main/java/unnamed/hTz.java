@@ -1,0 +1,5 @@
+package unnamed;
+
+class hTz {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("hTz", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class hWq {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("hWq", 0);
+}

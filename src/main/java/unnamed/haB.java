@@ -1,0 +1,5 @@
+package unnamed;
+
+class haB {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("haB", 0);
+}

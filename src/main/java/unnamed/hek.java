@@ -1,0 +1,5 @@
+package unnamed;
+
+class hek {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("hek", 0);
+}

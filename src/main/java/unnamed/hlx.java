@@ -1,0 +1,5 @@
+package unnamed;
+
+class hlx {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("hlx", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class hmP {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("hmP", 0);
+}

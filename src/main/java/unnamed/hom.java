@@ -1,0 +1,5 @@
+package unnamed;
+
+class hom {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("hom", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class hyN {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("hyN", 0);
+}

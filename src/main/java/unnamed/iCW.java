@@ -1,0 +1,5 @@
+package unnamed;
+
+class iCW {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("iCW", 0);
+}

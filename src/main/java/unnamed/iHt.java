@@ -1,0 +1,5 @@
+package unnamed;
+
+class iHt {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("iHt", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class iSO {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("iSO", 0);
+}

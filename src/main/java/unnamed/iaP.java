@@ -1,0 +1,5 @@
+package unnamed;
+
+class iaP {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("iaP", 0);
+}

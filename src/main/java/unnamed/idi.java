@@ -1,0 +1,5 @@
+package unnamed;
+
+class idi {
+   static final ObjectClassDescriptor oew = new ObjectClassDescriptor("idi", 0);
+}

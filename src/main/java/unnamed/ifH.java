@@ -1,0 +1,5 @@
+package unnamed;
+
+class ifH {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ifH", 0);
+}

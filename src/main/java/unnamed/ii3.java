@@ -1,0 +1,5 @@
+package unnamed;
+
+class ii3 {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ii3", 0);
+}

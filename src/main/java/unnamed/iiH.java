@@ -1,0 +1,5 @@
+package unnamed;
+
+class iiH {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("iiH", 0);
+}

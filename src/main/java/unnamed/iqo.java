@@ -1,0 +1,5 @@
+package unnamed;
+
+class iqo {
+   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("iqo", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class iyv {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("iyv", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class jMM {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("jMM", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class jPB {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("jPB", 0);
+}

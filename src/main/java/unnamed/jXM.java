@@ -1,0 +1,5 @@
+package unnamed;
+
+class jXM {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("jXM", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class jpw {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("jpw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class kJx {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kJx", 0);
+}

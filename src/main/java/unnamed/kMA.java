@@ -1,0 +1,5 @@
+package unnamed;
+
+class kMA {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kMA", 0);
+}

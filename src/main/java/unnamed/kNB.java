@@ -1,0 +1,5 @@
+package unnamed;
+
+class kNB {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kNB", 0);
+}

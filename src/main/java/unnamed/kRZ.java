@@ -1,0 +1,5 @@
+package unnamed;
+
+class kRZ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kRZ", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class kRh {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kRh", 0);
+}

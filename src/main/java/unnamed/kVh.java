@@ -1,0 +1,5 @@
+package unnamed;
+
+class kVh {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kVh", 0);
+}

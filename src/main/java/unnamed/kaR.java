@@ -1,0 +1,5 @@
+package unnamed;
+
+class kaR {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("kaR", 0);
+}

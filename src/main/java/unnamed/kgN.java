@@ -1,0 +1,5 @@
+package unnamed;
+
+class kgN {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kgN", 0);
+}

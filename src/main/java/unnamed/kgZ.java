@@ -1,0 +1,5 @@
+package unnamed;
+
+class kgZ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kgZ", 0);
+}

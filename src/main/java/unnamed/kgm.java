@@ -1,0 +1,5 @@
+package unnamed;
+
+class kgm {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("kgm", 0);
+}

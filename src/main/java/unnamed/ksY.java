@@ -1,0 +1,5 @@
+package unnamed;
+
+class ksY {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("ksY", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class kyk {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kyk", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class lDA {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("lDA", 0);
+}

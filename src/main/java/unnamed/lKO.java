@@ -1,0 +1,5 @@
+package unnamed;
+
+class lKO {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("lKO", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class lMy {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("lMy", 0);
+}

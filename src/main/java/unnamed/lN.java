@@ -1,0 +1,5 @@
+package unnamed;
+
+class lN {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("lN", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class lPT {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("lPT", 0);
+}

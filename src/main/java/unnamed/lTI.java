@@ -1,0 +1,5 @@
+package unnamed;
+
+class lTI {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("lTI", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class leo {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("leo", 0);
+}

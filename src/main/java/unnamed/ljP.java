@@ -1,0 +1,5 @@
+package unnamed;
+
+class ljP {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ljP", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class lmf {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("lmf", 0);
+}

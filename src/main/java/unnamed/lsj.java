@@ -1,0 +1,5 @@
+package unnamed;
+
+class lsj {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("lsj", 0);
+}

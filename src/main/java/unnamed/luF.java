@@ -1,0 +1,5 @@
+package unnamed;
+
+class luF {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("luF", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class lwN {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("lwN", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class lwt {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("lwt", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class lxx {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("lxx", 0);
+}

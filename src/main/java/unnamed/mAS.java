@@ -1,0 +1,5 @@
+package unnamed;
+
+class mAS {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mAS", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class mFm {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mFm", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class mGw {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mGw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class mMP {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mMP", 0);
+}

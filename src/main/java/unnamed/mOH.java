@@ -1,0 +1,5 @@
+package unnamed;
+
+class mOH {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mOH", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class mTe {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mTe", 0);
+}

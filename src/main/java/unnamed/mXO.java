@@ -1,0 +1,5 @@
+package unnamed;
+
+class mXO {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mXO", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class mcV {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("mcV", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class mdF {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mdF", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class mrM {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mrM", 0);
+}

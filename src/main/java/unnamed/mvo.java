@@ -1,0 +1,5 @@
+package unnamed;
+
+class mvo {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mvo", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nFW {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("nFW", 0);
+}

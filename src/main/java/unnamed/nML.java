@@ -1,0 +1,5 @@
+package unnamed;
+
+class nML {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nML", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nPn {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nPn", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nRo {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("nRo", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nRv {
+   static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("nRv", 0);
+}

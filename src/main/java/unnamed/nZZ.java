@@ -1,0 +1,5 @@
+package unnamed;
+
+class nZZ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nZZ", 0);
+}

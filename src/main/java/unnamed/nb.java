@@ -1,0 +1,5 @@
+package unnamed;
+
+class nb {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("nb", 0);
+}

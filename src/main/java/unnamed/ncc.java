@@ -1,0 +1,5 @@
+package unnamed;
+
+class ncc {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("ncc", 0);
+}

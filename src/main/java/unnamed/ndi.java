@@ -1,0 +1,5 @@
+package unnamed;
+
+class ndi {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ndi", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nkJ {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("nkJ", 0);
+}

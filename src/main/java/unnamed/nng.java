@@ -1,0 +1,5 @@
+package unnamed;
+
+class nng {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nng", 0);
+}

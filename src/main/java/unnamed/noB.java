@@ -1,0 +1,5 @@
+package unnamed;
+
+class noB {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("noB", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nqh {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nqh", 0);
+}

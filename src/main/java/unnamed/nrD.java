@@ -1,0 +1,5 @@
+package unnamed;
+
+class nrD {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("nrD", 0);
+}

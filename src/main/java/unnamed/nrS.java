@@ -1,0 +1,5 @@
+package unnamed;
+
+class nrS {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nrS", 0);
+}

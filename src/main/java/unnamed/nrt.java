@@ -1,0 +1,5 @@
+package unnamed;
+
+class nrt {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nrt", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nyG {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nyG", 0);
+}

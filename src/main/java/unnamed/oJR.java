@@ -1,0 +1,5 @@
+package unnamed;
+
+class oJR {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("oJR", 0);
+}

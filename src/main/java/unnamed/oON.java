@@ -1,0 +1,5 @@
+package unnamed;
+
+class oON {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("oON", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class oQW {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("oQW", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class oWJ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("oWJ", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class oYH {
+   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("oYH", 0);
+}

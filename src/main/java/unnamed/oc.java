@@ -1,0 +1,5 @@
+package unnamed;
+
+class oc {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("oc", 0);
+}

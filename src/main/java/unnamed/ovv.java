@@ -1,0 +1,5 @@
+package unnamed;
+
+class ovv {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ovv", 0);
+}

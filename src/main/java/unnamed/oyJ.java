@@ -1,0 +1,5 @@
+package unnamed;
+
+class oyJ {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("oyJ", 0);
+}

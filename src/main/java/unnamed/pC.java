@@ -1,0 +1,5 @@
+package unnamed;
+
+class pC {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("pC", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class pDn {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pDn", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class pFT {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pFT", 0);
+}

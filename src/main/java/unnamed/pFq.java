@@ -1,0 +1,5 @@
+package unnamed;
+
+class pFq {
+   static final ObjectClassDescriptor oew = new ObjectClassDescriptor("pFq", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class pNA {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pNA", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class pOM {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pOM", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class pSo {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pSo", 0);
+}

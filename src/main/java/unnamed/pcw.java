@@ -1,0 +1,5 @@
+package unnamed;
+
+class pcw {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pcw", 0);
+}

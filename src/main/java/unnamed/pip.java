@@ -1,0 +1,5 @@
+package unnamed;
+
+class pip {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pip", 0);
+}

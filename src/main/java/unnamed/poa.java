@@ -1,0 +1,5 @@
+package unnamed;
+
+class poa {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("poa", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qBa {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("qBa", 0);
+}

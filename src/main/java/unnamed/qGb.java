@@ -1,0 +1,5 @@
+package unnamed;
+
+class qGb {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("qGb", 0);
+}

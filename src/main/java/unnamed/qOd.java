@@ -1,0 +1,5 @@
+package unnamed;
+
+class qOd {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("qOd", 0);
+}

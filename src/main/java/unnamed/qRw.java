@@ -1,0 +1,5 @@
+package unnamed;
+
+class qRw {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("qRw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qSA {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("qSA", 0);
+}

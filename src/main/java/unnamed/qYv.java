@@ -1,0 +1,5 @@
+package unnamed;
+
+class qYv {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("qYv", 0);
+}

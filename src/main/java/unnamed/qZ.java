@@ -1,0 +1,5 @@
+package unnamed;
+
+class qZ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("qZ", 0);
+}

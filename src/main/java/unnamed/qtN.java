@@ -1,0 +1,5 @@
+package unnamed;
+
+class qtN {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("qtN", 0);
+}

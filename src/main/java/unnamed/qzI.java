@@ -1,0 +1,5 @@
+package unnamed;
+
+class qzI {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("qzI", 0);
+}

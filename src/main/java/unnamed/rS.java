@@ -1,0 +1,5 @@
+package unnamed;
+
+class rS {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("rS", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rWy {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("rWy", 0);
+}

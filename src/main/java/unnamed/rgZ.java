@@ -1,0 +1,5 @@
+package unnamed;
+
+class rgZ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("rgZ", 0);
+}

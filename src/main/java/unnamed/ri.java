@@ -1,0 +1,5 @@
+package unnamed;
+
+class ri {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("ri", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class roa {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("roa", 0);
+}

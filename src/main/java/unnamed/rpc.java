@@ -1,0 +1,5 @@
+package unnamed;
+
+class rpc {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("rpc", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rtb {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("rtb", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rua {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("rua", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rw {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("rw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rxq {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("rxq", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ryo {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ryo", 0);
+}

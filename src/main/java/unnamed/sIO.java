@@ -1,0 +1,5 @@
+package unnamed;
+
+class sIO {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("sIO", 0);
+}

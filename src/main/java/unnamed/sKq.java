@@ -1,0 +1,5 @@
+package unnamed;
+
+class sKq {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("sKq", 0);
+}

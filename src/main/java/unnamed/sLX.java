@@ -1,0 +1,5 @@
+package unnamed;
+
+class sLX {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("sLX", 0);
+}

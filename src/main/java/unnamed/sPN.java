@@ -1,0 +1,5 @@
+package unnamed;
+
+class sPN {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("sPN", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class sVO {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("sVO", 0);
+}

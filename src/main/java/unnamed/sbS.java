@@ -1,0 +1,5 @@
+package unnamed;
+
+class sbS {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("sbS", 0);
+}

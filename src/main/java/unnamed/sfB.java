@@ -1,0 +1,5 @@
+package unnamed;
+
+class sfB {
+   static final ObjectClassDescriptor gaS = new ObjectClassDescriptor("sfB", 0);
+}

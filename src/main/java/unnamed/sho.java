@@ -1,0 +1,5 @@
+package unnamed;
+
+class sho {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("sho", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class sji {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("sji", 0);
+}

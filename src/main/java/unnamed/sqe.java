@@ -1,0 +1,5 @@
+package unnamed;
+
+class sqe {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("sqe", 0);
+}

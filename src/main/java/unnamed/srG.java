@@ -1,0 +1,5 @@
+package unnamed;
+
+class srG {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("srG", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class t2l {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("t2l", 0);
+}

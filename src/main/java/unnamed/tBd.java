@@ -1,0 +1,5 @@
+package unnamed;
+
+class tBd {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("tBd", 0);
+}

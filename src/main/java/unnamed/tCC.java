@@ -1,0 +1,5 @@
+package unnamed;
+
+class tCC {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("tCC", 0);
+}

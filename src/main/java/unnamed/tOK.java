@@ -1,0 +1,5 @@
+package unnamed;
+
+class tOK {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("tOK", 0);
+}

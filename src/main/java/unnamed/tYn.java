@@ -1,0 +1,5 @@
+package unnamed;
+
+class tYn {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("tYn", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class tkx {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("tkx", 0);
+}

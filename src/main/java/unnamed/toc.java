@@ -1,0 +1,5 @@
+package unnamed;
+
+class toc {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("toc", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class tpb {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("tpb", 0);
+}

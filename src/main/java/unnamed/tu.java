@@ -1,0 +1,5 @@
+package unnamed;
+
+class tu {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("tu", 0);
+}

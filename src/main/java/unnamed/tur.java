@@ -1,0 +1,5 @@
+package unnamed;
+
+class tur {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("tur", 0);
+}

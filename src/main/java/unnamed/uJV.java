@@ -1,0 +1,5 @@
+package unnamed;
+
+class uJV {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("uJV", 0);
+}

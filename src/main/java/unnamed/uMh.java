@@ -1,0 +1,5 @@
+package unnamed;
+
+class uMh {
+   static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("uMh", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class uSU {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("uSU", 0);
+}

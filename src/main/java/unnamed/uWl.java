@@ -1,0 +1,5 @@
+package unnamed;
+
+class uWl {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("uWl", 0);
+}

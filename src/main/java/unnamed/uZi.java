@@ -1,0 +1,5 @@
+package unnamed;
+
+class uZi {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("uZi", 0);
+}

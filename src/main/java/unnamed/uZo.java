@@ -1,0 +1,5 @@
+package unnamed;
+
+class uZo {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("uZo", 0);
+}

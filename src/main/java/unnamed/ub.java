@@ -1,0 +1,5 @@
+package unnamed;
+
+class ub {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ub", 0);
+}

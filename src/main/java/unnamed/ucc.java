@@ -1,0 +1,5 @@
+package unnamed;
+
+class ucc {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ucc", 0);
+}

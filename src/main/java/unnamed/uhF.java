@@ -1,0 +1,5 @@
+package unnamed;
+
+class uhF {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("uhF", 0);
+}

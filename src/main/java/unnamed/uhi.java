@@ -1,0 +1,5 @@
+package unnamed;
+
+class uhi {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("uhi", 0);
+}

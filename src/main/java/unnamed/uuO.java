@@ -1,0 +1,5 @@
+package unnamed;
+
+class uuO {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("uuO", 0);
+}

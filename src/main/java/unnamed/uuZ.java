@@ -1,0 +1,5 @@
+package unnamed;
+
+class uuZ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("uuZ", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vLA {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("vLA", 0);
+}

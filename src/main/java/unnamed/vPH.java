@@ -1,0 +1,5 @@
+package unnamed;
+
+class vPH {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("vPH", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vUp {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("vUp", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vYB {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("vYB", 0);
+}

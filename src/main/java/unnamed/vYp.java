@@ -1,0 +1,5 @@
+package unnamed;
+
+class vYp {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("vYp", 0);
+}

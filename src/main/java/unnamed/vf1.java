@@ -1,0 +1,5 @@
+package unnamed;
+
+class vf1 {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("vf1", 0);
+}

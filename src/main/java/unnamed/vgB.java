@@ -1,0 +1,5 @@
+package unnamed;
+
+class vgB {
+   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("vgB", 0);
+}

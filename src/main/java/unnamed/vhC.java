@@ -1,0 +1,5 @@
+package unnamed;
+
+class vhC {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("vhC", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class w3q {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("w3q", 0);
+}

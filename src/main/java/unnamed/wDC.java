@@ -1,0 +1,5 @@
+package unnamed;
+
+class wDC {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("wDC", 0);
+}

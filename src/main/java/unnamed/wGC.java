@@ -1,0 +1,5 @@
+package unnamed;
+
+class wGC {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("wGC", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wKN {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("wKN", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wON {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("wON", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wQR {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("wQR", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wXU {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("wXU", 0);
+}

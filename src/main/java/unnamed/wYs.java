@@ -1,0 +1,5 @@
+package unnamed;
+
+class wYs {
+   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("wYs", 0);
+}

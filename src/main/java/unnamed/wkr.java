@@ -1,0 +1,5 @@
+package unnamed;
+
+class wkr {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("wkr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wsH {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("wsH", 0);
+}

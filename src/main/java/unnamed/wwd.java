@@ -1,0 +1,5 @@
+package unnamed;
+
+class wwd {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("wwd", 0);
+}

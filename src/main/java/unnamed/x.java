@@ -1,0 +1,5 @@
+package unnamed;
+
+class x {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("x", 0);
+}

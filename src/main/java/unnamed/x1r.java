@@ -1,0 +1,5 @@
+package unnamed;
+
+class x1r {
+   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("x1r", 0);
+}

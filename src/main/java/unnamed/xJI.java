@@ -1,0 +1,5 @@
+package unnamed;
+
+class xJI {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xJI", 0);
+}

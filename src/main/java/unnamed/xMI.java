@@ -1,0 +1,5 @@
+package unnamed;
+
+class xMI {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xMI", 0);
+}

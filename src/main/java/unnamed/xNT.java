@@ -1,0 +1,5 @@
+package unnamed;
+
+class xNT {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xNT", 0);
+}

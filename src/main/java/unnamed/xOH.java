@@ -1,0 +1,5 @@
+package unnamed;
+
+class xOH {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("xOH", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class xPL {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xPL", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class xRL {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xRL", 0);
+}

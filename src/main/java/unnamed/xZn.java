@@ -1,0 +1,5 @@
+package unnamed;
+
+class xZn {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xZn", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class xaM {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xaM", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class xiI {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xiI", 0);
+}

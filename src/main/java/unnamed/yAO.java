@@ -1,0 +1,5 @@
+package unnamed;
+
+class yAO {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("yAO", 0);
+}

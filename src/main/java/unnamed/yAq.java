@@ -1,0 +1,5 @@
+package unnamed;
+
+class yAq {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("yAq", 0);
+}

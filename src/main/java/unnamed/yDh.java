@@ -1,0 +1,5 @@
+package unnamed;
+
+class yDh {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("yDh", 0);
+}

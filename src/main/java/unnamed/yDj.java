@@ -1,0 +1,5 @@
+package unnamed;
+
+class yDj {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("yDj", 0);
+}

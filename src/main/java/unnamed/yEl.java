@@ -1,0 +1,5 @@
+package unnamed;
+
+class yEl {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("yEl", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class yGH {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("yGH", 0);
+}

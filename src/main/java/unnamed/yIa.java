@@ -1,0 +1,5 @@
+package unnamed;
+
+class yIa {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("yIa", 0);
+}

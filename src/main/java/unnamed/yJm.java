@@ -1,0 +1,5 @@
+package unnamed;
+
+class yJm {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("yJm", 0);
+}

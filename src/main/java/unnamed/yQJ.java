@@ -1,0 +1,5 @@
+package unnamed;
+
+class yQJ {
+   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("yQJ", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class yUh {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("yUh", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class yaz {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("yaz", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class yix {
+   static final ObjectClassDescriptor kEQ = new ObjectClassDescriptor("yix", 0);
+}

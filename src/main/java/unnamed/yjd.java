@@ -1,0 +1,5 @@
+package unnamed;
+
+class yjd {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("yjd", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class yqO {
+   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("yqO", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ysx {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("ysx", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ytS {
+   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("ytS", 0);
+}

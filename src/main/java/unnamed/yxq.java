@@ -1,0 +1,5 @@
+package unnamed;
+
+class yxq {
+   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("yxq", 0);
+}

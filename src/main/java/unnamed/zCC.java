@@ -1,0 +1,5 @@
+package unnamed;
+
+class zCC {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("zCC", 0);
+}

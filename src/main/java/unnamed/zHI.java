@@ -1,0 +1,5 @@
+package unnamed;
+
+class zHI {
+   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("zHI", 0);
+}

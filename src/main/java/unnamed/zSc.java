@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The severity of a logged failure.
+ */
+public enum zSc {
+   MAJOR
+}

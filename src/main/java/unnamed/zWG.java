@@ -1,0 +1,5 @@
+package unnamed;
+
+class zWG {
+   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("zWG", 0);
+}

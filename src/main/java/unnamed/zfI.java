@@ -1,0 +1,5 @@
+package unnamed;
+
+class zfI {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("zfI", 0);
+}

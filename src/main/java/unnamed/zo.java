@@ -1,0 +1,5 @@
+package unnamed;
+
+class zo {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("zo", 0);
+}

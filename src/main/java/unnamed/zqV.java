@@ -1,0 +1,5 @@
+package unnamed;
+
+class zqV {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("zqV", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zwJ {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("zwJ", 0);
+}

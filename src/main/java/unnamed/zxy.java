@@ -1,0 +1,5 @@
+package unnamed;
+
+class zxy {
+   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("zxy", 0);
+}
