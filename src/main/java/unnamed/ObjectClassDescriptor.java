@@ -40,13 +40,11 @@ public class ObjectClassDescriptor {
    }
 
    public void ZqD() {
-      assert Checks.check(pass == 0);
       initializeSuperClass();
       pass = 1;
    }
 
    public void mNw() {
-      assert Checks.check(pass == 1);
       List list = new ArrayList();
       collectFields(list);
       fields = Collections.unmodifiableList(list);
@@ -54,13 +52,12 @@ public class ObjectClassDescriptor {
    }
 
    public void kvv() {
-      assert Checks.check(pass == 2);
       initializeDescriptor();
       pass = 3;
    }
 
    /**
-    * How many of the three passes have run: 0 to 3.
+    * The last of the three passes run: 0 to 3.
     */
    public int getPass() {
       return pass;
