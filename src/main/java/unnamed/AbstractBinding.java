@@ -3,5 +3,6 @@ package unnamed;
 /**
  * Binds a node into a scope.
  */
-public interface AbstractBinding {
+public interface AbstractBinding
+{
 }

@@ -7,8 +7,9 @@ import com.drarovan.ramona.core.ChildListRef;
 /**
  * A node holding an ordered list of children.
  */
-public interface ChildContainer {
-   List getChildren();
+public interface ChildContainer
+{
+    List getChildren();
 
-   ChildListRef getChildrenRef();
+    ChildListRef getChildrenRef();
 }

@@ -3,5 +3,6 @@ package unnamed;
 /**
  * Names one child of a container.
  */
-public interface ChildKey extends HitTarget2 {
+public interface ChildKey extends HitTarget2
+{
 }

@@ -8,13 +8,13 @@ import java.util.List;
  * Owns managed components, in the order they registered.
  */
 public class ComponentOwner {
-   private final List<ManagedComponent> components = new ArrayList<>();
+    private final List<ManagedComponent> components = new ArrayList<>();
 
-   public void register(ManagedComponent component) {
-      components.add(component);
-   }
+    public void register(ManagedComponent component) {
+        components.add(component);
+    }
 
-   public List<ManagedComponent> getComponents() {
-      return Collections.unmodifiableList(components);
-   }
+    public List<ManagedComponent> getComponents() {
+        return Collections.unmodifiableList(components);
+    }
 }

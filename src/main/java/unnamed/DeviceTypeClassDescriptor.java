@@ -4,9 +4,9 @@ package unnamed;
  * Descriptor of the device type class.
  */
 public class DeviceTypeClassDescriptor extends ObjectClassDescriptor {
-   public static final DeviceTypeClassDescriptor INSTANCE = new DeviceTypeClassDescriptor();
+    public static final DeviceTypeClassDescriptor INSTANCE = new DeviceTypeClassDescriptor();
 
-   private DeviceTypeClassDescriptor() {
-      super("device_type", 0);
-   }
+    private DeviceTypeClassDescriptor() {
+        super("device_type", 0);
+    }
 }

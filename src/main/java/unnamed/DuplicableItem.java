@@ -3,6 +3,7 @@ package unnamed;
 /**
  * An item that can be duplicated.
  */
-public interface DuplicableItem {
-   DuplicableItem duplicateItem();
+public interface DuplicableItem
+{
+    DuplicableItem duplicateItem();
 }

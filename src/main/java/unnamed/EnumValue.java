@@ -5,15 +5,18 @@ import com.drarovan.ramona.core.ObjectValue;
 /**
  * One value of an enum parameter.
  */
-public class EnumValue implements ObjectValue {
-   private final String name;
+public class EnumValue implements ObjectValue
+{
+    private final String name;
 
-   public EnumValue(String name) {
-      this.name = name;
-   }
+    public EnumValue(String name)
+    {
+        this.name = name;
+    }
 
-   @Override
-   public String toString() {
-      return name;
-   }
+    @Override
+    public String toString()
+    {
+        return name;
+    }
 }

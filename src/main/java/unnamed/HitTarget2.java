@@ -3,5 +3,6 @@ package unnamed;
 /**
  * Something a key or a hit can point at.
  */
-public interface HitTarget2 {
+public interface HitTarget2
+{
 }

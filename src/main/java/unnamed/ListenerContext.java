@@ -3,5 +3,6 @@ package unnamed;
 /**
  * The context listeners of a node are told in.
  */
-public interface ListenerContext {
+public interface ListenerContext
+{
 }

@@ -3,5 +3,6 @@ package unnamed;
 /**
  * The state of a multisample zone properties widget.
  */
-public class MultisampleZonePropertiesState implements WidgetState {
+public class MultisampleZonePropertiesState implements WidgetState
+{
 }

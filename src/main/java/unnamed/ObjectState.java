@@ -5,5 +5,6 @@ import com.drarovan.ramona.core.PropertyObject;
 /**
  * The state of an object that a class descriptor describes.
  */
-public interface ObjectState extends PropertyObject {
+public interface ObjectState extends PropertyObject
+{
 }

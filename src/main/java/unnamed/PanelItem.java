@@ -4,15 +4,15 @@ package unnamed;
  * Base of the panel item descriptors; their states are PanelItemStates.
  */
 public class PanelItem extends ComponentBase {
-   public static final PanelItem iYB = new PanelItem("panel_item", 0);
-   public static final PanelItem DEFAULT_PARAMS = iYB;
+    public static final PanelItem iYB = new PanelItem("panel_item", 0);
+    public static final PanelItem DEFAULT_PARAMS = iYB;
 
-   protected PanelItem(String name, int id) {
-      super(name, id);
-   }
+    protected PanelItem(String name, int id) {
+        super(name, id);
+    }
 
-   @Override
-   public Class getStateClass() {
-      return PanelItemState.class;
-   }
+    @Override
+    public Class getStateClass() {
+        return PanelItemState.class;
+    }
 }

@@ -3,5 +3,6 @@ package unnamed;
 /**
  * The context parameters of a node are resolved in.
  */
-public interface ParameterContext {
+public interface ParameterContext
+{
 }

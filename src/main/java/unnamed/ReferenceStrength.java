@@ -4,5 +4,5 @@ package unnamed;
  * How a reference holds its target.
  */
 public enum ReferenceStrength {
-   STRONG, SHARED, WEAK
+    STRONG, SHARED, WEAK
 }

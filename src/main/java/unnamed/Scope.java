@@ -7,14 +7,17 @@ import java.util.List;
 /**
  * The bindings made in one scope, in order.
  */
-public class Scope {
-   private final List<Binding> bindings = new ArrayList<>();
+public class Scope
+{
+    private final List<Binding> bindings = new ArrayList<>();
 
-   void add(Binding binding) {
-      bindings.add(binding);
-   }
+    void add(Binding binding)
+    {
+        bindings.add(binding);
+    }
 
-   public List<Binding> getBindings() {
-      return Collections.unmodifiableList(bindings);
-   }
+    public List<Binding> getBindings()
+    {
+        return Collections.unmodifiableList(bindings);
+    }
 }

@@ -3,5 +3,6 @@ package unnamed;
 /**
  * The context values of a node are bound in.
  */
-public interface ValueContext {
+public interface ValueContext
+{
 }

@@ -3,5 +3,6 @@ package unnamed;
 /**
  * The state of one widget.
  */
-public interface WidgetState extends ComponentState {
+public interface WidgetState extends ComponentState
+{
 }

@@ -8,20 +8,24 @@ import unnamed.Session;
 /**
  * The child list of a container, as seen in a session.
  */
-public class ChildListRef implements ObjectReference, ObservableList {
-   private final ChildContainer container;
-   private final Session session;
+public class ChildListRef implements ObjectReference, ObservableList
+{
+    private final ChildContainer container;
+    private final Session session;
 
-   public ChildListRef(ChildContainer container, Session session) {
-      this.container = container;
-      this.session = session;
-   }
+    public ChildListRef(ChildContainer container, Session session)
+    {
+        this.container = container;
+        this.session = session;
+    }
 
-   public ChildContainer getContainer() {
-      return container;
-   }
+    public ChildContainer getContainer()
+    {
+        return container;
+    }
 
-   public Session getSession() {
-      return session;
-   }
+    public Session getSession()
+    {
+        return session;
+    }
 }

@@ -3,5 +3,6 @@ package com.drarovan.ramona.core;
 /**
  * A value that a component state holds under a parameter id.
  */
-public interface ObjectValue extends StateValue {
+public interface ObjectValue extends StateValue
+{
 }

@@ -3,5 +3,6 @@ package com.drarovan.ramona.core;
 /**
  * A document object that holds properties.
  */
-public interface PropertyObject extends CoreObject {
+public interface PropertyObject extends CoreObject
+{
 }

@@ -3,5 +3,6 @@ package com.drarovan.ramona.serial;
 /**
  * Reads a document.
  */
-public interface DocumentReader {
+public interface DocumentReader
+{
 }
