@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Binds a node into a scope.
+ */
+public interface AbstractBinding
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Names one child of a container.
+ */
+public interface ChildKey extends HitTarget2
+{
+}

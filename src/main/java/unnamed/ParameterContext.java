@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The context parameters of a node are resolved in.
+ */
+public interface ParameterContext
+{
+}

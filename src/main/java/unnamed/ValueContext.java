@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The context values of a node are bound in.
+ */
+public interface ValueContext
+{
+}

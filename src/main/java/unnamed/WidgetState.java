@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state of one widget.
+ */
+public interface WidgetState extends ComponentState
+{
+}
