@@ -9,4 +9,12 @@ public interface DrawContext {
    DoubleRectangle getClipBounds();
 
    Color adjustColor(Color color);
+
+   void setColor(Color color);
+
+   void rectangle(double x, double y, double width, double height);
+
+   void fill();
+
+   void stroke();
 }

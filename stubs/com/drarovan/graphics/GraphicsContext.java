@@ -37,6 +37,17 @@ public class GraphicsContext implements DrawContext {
       g.setStroke(new BasicStroke(1f));
    }
 
+   /** A context that paints on the same surface as the given one, with its own path and paint. */
+   protected GraphicsContext(GraphicsContext surface) {
+      this(surface.g, surface.pixelScale, surface.surface);
+   }
+
+   /** Fills the current path, moved by dx and dy, with the given colour; the path stays. */
+   protected void fillOffset(Color color, double dx, double dy) {
+      g.setPaint(color.toAwt());
+      g.fill(path.createTransformedShape(java.awt.geom.AffineTransform.getTranslateInstance(dx, dy)));
+   }
+
    /** The clip in user space; the whole surface when no clip is set. */
    @Override
    public Rect getClipBounds() {

@@ -353,7 +353,7 @@ public class OnsetSequenceView extends PitchAxisView {
    * Does nothing when the key is already selected. Otherwise the held note is released with
    * velocity 0.8 before the new one sounds.
    */
-  private void selectKey(int key) {
+  void selectKey(int key) {
     assert Assert.check(key >= 0 &&
         key <= 127);
 

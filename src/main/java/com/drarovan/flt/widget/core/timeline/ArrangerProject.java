@@ -1,0 +1,12 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ColorSource;
+
+/**
+ * The timeline of the arranger.
+ */
+public class ArrangerProject extends TimelineModel {
+  public ArrangerProject(double scale, double height, ColorSource colorSource) {
+    super(scale, height, colorSource);
+  }
+}

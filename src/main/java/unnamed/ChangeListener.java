@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Told when a property changes.
+ */
+@FunctionalInterface
+public interface ChangeListener {
+   void changed(ChangeEvent event);
+}

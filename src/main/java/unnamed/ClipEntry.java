@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The entry a track shows for one of its clips.
+ */
+public class ClipEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a drag runs.
+ */
+public interface DragContext {
+}

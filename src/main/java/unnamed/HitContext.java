@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a hit test runs in.
+ */
+public interface HitContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request to hit-test renderers.
+ */
+public interface HitRequest {
+}

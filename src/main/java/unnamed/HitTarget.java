@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something a pointer can hit.
+ */
+public interface HitTarget {
+   boolean isHidden();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a measurement runs in.
+ */
+public interface MeasureContext {
+}

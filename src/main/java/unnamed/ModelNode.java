@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of the program's model tree.
+ */
+public interface ModelNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A role that widgets and their types are seen under.
+ */
+public interface ProjectType {
+}

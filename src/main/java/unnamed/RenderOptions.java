@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options a renderer is made with.
+ */
+public interface RenderOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item placed on the timeline.
+ */
+public class TimelineItem {
+}
