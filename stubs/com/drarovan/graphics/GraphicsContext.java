@@ -8,6 +8,7 @@ import java.awt.BasicStroke;
 import java.awt.Graphics2D;
 import java.awt.Paint;
 import java.awt.RenderingHints;
+import java.awt.geom.AffineTransform;
 import java.awt.geom.Path2D;
 import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
@@ -45,7 +46,7 @@ public class GraphicsContext implements DrawContext {
    /** Fills the current path, moved by dx and dy, with the given colour; the path stays. */
    protected void fillOffset(Color color, double dx, double dy) {
       g.setPaint(color.toAwt());
-      g.fill(path.createTransformedShape(java.awt.geom.AffineTransform.getTranslateInstance(dx, dy)));
+      g.fill(path.createTransformedShape(AffineTransform.getTranslateInstance(dx, dy)));
    }
 
    /** The clip in user space; the whole surface when no clip is set. */

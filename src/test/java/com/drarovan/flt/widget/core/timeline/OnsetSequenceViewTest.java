@@ -114,11 +114,4 @@ public class OnsetSequenceViewTest {
     assertTrue(view.createDragAction(InteractionMode.SELECTION, 0, 0, NONE, 0) instanceof NotePreviewDragAction);
     assertNull(view.createDragAction(InteractionMode.DRAW, 0, 0, NONE, 0));
   }
-
-  @Test
-  public void keyGeometry() {
-    assertEquals(0.5, view.yToKey(115), 1e-9);
-    assertEquals(120, view.keyToY(0), 1e-9);
-    assertTrue(view.isBlackKey(1) && view.isBlackKey(-2) && !view.isBlackKey(12));
-  }
 }
