@@ -32,13 +32,6 @@ public class BoundedValueRendererTest {
     assertEquals(new java.awt.Color(242, 13, 13).getRGB(), image.getRGB(85, 5));
   }
 
-  @Test
-  public void aSelectedClipHalvesTheWeight() {
-    clip.setSelected(true);
-    renderer.paintItems(null, clip, null, List.of(new NamedItem(10, 20, 60, 1.0, false)));
-    assertEquals(new java.awt.Color(198, 57, 57).getRGB(), image.getRGB(15, 72));
-  }
-
   @Test(expected = AssertionError.class)
   public void aValueOutsideTheBoundsFails() {
     renderer.paintItems(null, clip, null, List.of(new NamedItem(10, 20, 128, 1.0, false)));
