@@ -14,4 +14,11 @@ public class ChildNode implements Node, ChildKey
     {
         return parent;
     }
+
+    /** A key always names one child. */
+    @Override
+    public boolean isEmpty()
+    {
+        return false;
+    }
 }

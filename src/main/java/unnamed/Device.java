@@ -28,6 +28,19 @@ public class Device implements HostObject, ClipDocument
 		return mDisplaySettings;
 	}
 
+	/** A device's own content has no tempo points. */
+	@Override
+	public ClipContent getContent()
+	{
+		return mContent;
+	}
+
+	@Override
+	public DocumentTransport getTransport()
+	{
+		return mTransport;
+	}
+
 	public Object getAdapter(Class type)
 	{
 		return mAdapters.get(type);
@@ -120,6 +133,8 @@ public class Device implements HostObject, ClipDocument
 	}
 
 	private final DisplaySettings			mDisplaySettings;
+	private final ClipContent				mContent	= new ClipContent(new Envelope());
+	private final DocumentTransport			mTransport	= new DocumentTransport(120.0, false);
 	private final Map<Class, Object>		mAdapters			= new HashMap<>();
 	private final Map<String, ServiceHost>	mParameters			= new LinkedHashMap<>();
 	private final List<PresetFile>			mPresets			= new ArrayList<>();

@@ -17,6 +17,10 @@ public final class FormatOptions
         return new FormatOptions(includeUnit, shortForm);
     }
 
+    public static FormatOptions create(final boolean includeUnit, final boolean shortForm) {
+        return of(includeUnit, shortForm);
+    }
+
     public boolean includesUnit() {
         return includeUnit;
     }

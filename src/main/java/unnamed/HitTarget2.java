@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Something a key or a hit can point at.
+ * Something with an extent that a pointer or a key can hit.
  */
-public interface HitTarget2
-{
+public interface HitTarget2 {
+   boolean isEmpty();
 }

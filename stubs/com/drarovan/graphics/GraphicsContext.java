@@ -8,6 +8,7 @@ import java.awt.BasicStroke;
 import java.awt.Graphics2D;
 import java.awt.Paint;
 import java.awt.RenderingHints;
+import java.awt.geom.AffineTransform;
 import java.awt.geom.Path2D;
 import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
@@ -35,6 +36,17 @@ public class GraphicsContext implements DrawContext {
       g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
       g.setRenderingHint(RenderingHints.KEY_STROKE_CONTROL, RenderingHints.VALUE_STROKE_PURE);
       g.setStroke(new BasicStroke(1f));
+   }
+
+   /** A context that paints on the same surface as the given one, with its own path and paint. */
+   protected GraphicsContext(GraphicsContext surface) {
+      this(surface.g, surface.pixelScale, surface.surface);
+   }
+
+   /** Fills the current path, moved by dx and dy, with the given colour; the path stays. */
+   protected void fillOffset(Color color, double dx, double dy) {
+      g.setPaint(color.toAwt());
+      g.fill(path.createTransformedShape(AffineTransform.getTranslateInstance(dx, dy)));
    }
 
    /** The clip in user space; the whole surface when no clip is set. */
