@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An immutable RGBA colour, each component a float from 0 to 1.
  */
-public final class Color {
+public final class Color implements Paint {
    public static final Color BLACK = new Color(0, 0, 0);
    public static final Color WHITE = new Color(1, 1, 1);
    public static final Color DARK = new Color(0.12, 0.12, 0.13);
@@ -46,6 +46,11 @@ public final class Color {
 
    public float getAlpha() {
       return alpha;
+   }
+
+   @Override
+   public boolean isTransparent() {
+      return alpha <= 0;
    }
 
    public Color withAlpha(float alpha) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.base.geom.Alignment;
 import com.drarovan.base.geom.Rect;
 import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.GraphicsContext;
@@ -392,6 +393,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
     public void setRootVisible(boolean rootVisible) {
         this.rootVisible = rootVisible;
+        setShowRoot(rootVisible);
     }
 
     private boolean isRootVisible() {
@@ -897,6 +899,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
                 }
                 else {
                     ((SortedTreeModel) model).setSortOrder(order);
+                    invalidateRows();
                 }
             }
         }
@@ -1134,7 +1137,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         }
         // With no later sibling the search climbs one level. At the root it returns null, so the
         // last row has no next row.
-        if (index < children.count() - 1) {
+        if (index < children.size() - 1) {
             return new TreePath(parent, children.get(index + 1));
         }
         return lastLeafOf(parent);
@@ -2124,7 +2127,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     /**
      * Marks the path's row as selected, and updates its presentation state.
      */
-    private void setRowSelected(TreePath path, boolean selected) {
+    void setRowSelected(TreePath path, boolean selected) {
         assert Invariants.check(path != null);
         // While the rows are valid, position i in rowStates is row firstRow + i.
         if (rowsValid) {

@@ -10,4 +10,9 @@ public final class Validation {
    public static boolean isValid(final boolean condition) {
       return condition;
    }
+
+   /** A context is valid once it exists. */
+   public static boolean isValid(final Object context) {
+      return context != null;
+   }
 }

@@ -57,6 +57,22 @@ public class GraphicsContext implements DrawContext {
       paint = color.toAwt();
    }
 
+   public void setColor(unnamed.Paint color) {
+      paint = ((Color)color).toAwt();
+   }
+
+   public void setPaint(unnamed.Paint color) {
+      setColor(color);
+   }
+
+   public void translate(double x, double y) {
+      g.translate(x, y);
+   }
+
+   public void scale(double factor) {
+      g.scale(factor, factor);
+   }
+
    public void setGradient(Gradient gradient) {
       paint = gradient.toPaint();
    }

@@ -1,0 +1,8 @@
+package com.drarovan.base.geom;
+
+/**
+ * Where a thing sits in the space it is given.
+ */
+public enum Alignment {
+    CENTER, TOP, BOTTOM, LEFT, RIGHT
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The window a widget is attached to.
+ */
+public class AttachContext {
+}

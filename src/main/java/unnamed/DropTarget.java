@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Takes drops on a widget.
+ */
+public interface DropTarget {
+}

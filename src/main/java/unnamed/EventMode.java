@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The device an event comes from.
+ */
+public enum EventMode {
+    MOUSE, TOUCH, PEN
+}

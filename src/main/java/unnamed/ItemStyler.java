@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives items their looks.
+ */
+public interface ItemStyler {
+}

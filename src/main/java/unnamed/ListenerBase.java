@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The common type of the program's listeners.
+ */
+public interface ListenerBase
+{
+}

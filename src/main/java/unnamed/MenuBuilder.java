@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The menu that items are added to.
+ */
+public class MenuBuilder {
+}

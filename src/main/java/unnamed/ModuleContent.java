@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a grid module holds.
+ */
+public interface ModuleContent
+{
+}

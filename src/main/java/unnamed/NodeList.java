@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The children of a tree node.
+ */
+public interface NodeList {
+    long size();
+
+    Object get(long index);
+}

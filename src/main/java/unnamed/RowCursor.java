@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The row reached while walking a tree.
+ */
+class RowCursor {
+    long position;
+}

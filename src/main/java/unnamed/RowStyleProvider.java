@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tells when a row is shown.
+ */
+public interface RowStyleProvider {
+    RowVisibility getVisibility(TreePath path);
+}

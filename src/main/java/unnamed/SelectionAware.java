@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A widget whose value is its selection.
+ */
+public interface SelectionAware {
+    Object getModelValue();
+}

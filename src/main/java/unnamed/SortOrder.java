@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The direction rows are sorted in.
+ */
+public enum SortOrder {
+    ASCENDING, DESCENDING
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of a variable in an expression context.
+ */
+public enum ValueType {
+    BOOLEAN, NUMBER, TEXT, OBJECT
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a module view is to be shown.
+ */
+public class ViewOptions
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a widget is, for the host.
+ */
+public enum WidgetFlag {
+    LIST_WIDGET, FOCUSABLE
+}
