@@ -12,10 +12,6 @@ public class FontStyle {
         this.size = size;
     }
 
-    public String getFamily() {
-        return family;
-    }
-
     public double getSize() {
         return size;
     }

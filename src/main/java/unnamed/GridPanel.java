@@ -148,7 +148,7 @@ public class GridPanel extends ViewBase implements Displayable {
             long extent = filling[i] ? (long) (left * weightOf(child) / weights) : extents[i];
             long crossExtent = child.extent(!horizontal, cross);
             if (horizontal) {
-                child.setBounds(offset, 0, extent, crossExtent);
+                child.setBounds(offset, Math.round((cross - crossExtent) * child.verticalAlignment()), extent, crossExtent);
             } else {
                 child.setBounds(0, offset, crossExtent, extent);
             }

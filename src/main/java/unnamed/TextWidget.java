@@ -34,10 +34,6 @@ public class TextWidget extends ViewBase {
         return label.getText();
     }
 
-    public Alignment getAlignment() {
-        return alignment;
-    }
-
     @Override
     protected long contentPreferredWidth() {
         String s = getText();

@@ -31,7 +31,8 @@ public class ViewBase implements Widget {
         verticalAlignment = alignment;
     }
 
-    public float getVerticalAlignment() {
+    /** Where the view sits in a taller row: 0 top, 1 bottom. */
+    float verticalAlignment() {
         return verticalAlignment;
     }
 

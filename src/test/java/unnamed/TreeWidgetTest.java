@@ -115,6 +115,26 @@ public class TreeWidgetTest {
     }
 
     @Test
+    public void childListsWithoutIndexGiveNoNeighbours() {
+        TreeWidget t = TreeWidget.create();
+        NodeList plain = new NodeList() {
+            public long size() {
+                return 2;
+            }
+
+            public Object get(long index) {
+                return "n" + index;
+            }
+        };
+        t.setModel(plain);
+        TreePath n1 = new TreePath(t.getRootPath(), "n1");
+        assertEquals(n1, t.pathForRow(2));
+        assertNull(t.getPreviousSiblingPath(n1));
+        assertNull(t.getNextSiblingPath(n1));
+        assertEquals(n1, t.getPreviousPath());
+    }
+
+    @Test
     public void expandAndCollapseMoveTheRowsBelow() {
         TreeWidget t = TreeWidget.create();
         List<String> events = new ArrayList<>();

@@ -2,6 +2,7 @@ package com.drarovan.ramona.expression.eval;
 
 import java.util.HashMap;
 import java.util.Map;
+import unnamed.SettableBoolean;
 import unnamed.ValueType;
 
 /**
@@ -10,7 +11,6 @@ import unnamed.ValueType;
 public class EvalContext {
     private final EvalContext parent;
     private final Map<String, Object> values = new HashMap<>();
-    private final Map<String, ValueType> types = new HashMap<>();
     private boolean sealed;
 
     public EvalContext(EvalContext parent) {
@@ -24,9 +24,12 @@ public class EvalContext {
         values.put(name, value);
     }
 
+    /** A boolean may be given as a live SettableBoolean. */
     public void put(String name, ValueType type, Object value) {
+        if (type == ValueType.BOOLEAN && !(value instanceof Boolean || value instanceof SettableBoolean)) {
+            throw new IllegalArgumentException(name + " is no boolean: " + value);
+        }
         put(name, value);
-        types.put(name, type);
     }
 
     /** No variable can be added after this. */
@@ -39,12 +42,5 @@ public class EvalContext {
             return values.get(name);
         }
         return parent != null ? parent.get(name) : null;
-    }
-
-    public ValueType getType(String name) {
-        if (types.containsKey(name)) {
-            return types.get(name);
-        }
-        return parent != null ? parent.getType(name) : null;
     }
 }
