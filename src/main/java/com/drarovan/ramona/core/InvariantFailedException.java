@@ -1,10 +1,10 @@
 package com.drarovan.ramona.core;
 
 /**
- * Thrown when an object finds one of its invariants broken.
+ * Thrown when an object finds its own state broken.
  */
 public class InvariantFailedException extends Exception {
-   public InvariantFailedException(String message) {
-      super(message);
-   }
+    public InvariantFailedException(String message) {
+        super(message);
+    }
 }

@@ -6,7 +6,7 @@ import unnamed.ColorSource;
  * The timeline of the arranger.
  */
 public class ArrangerProject extends TimelineModel {
-  public ArrangerProject(double scale, double height, ColorSource colorSource) {
+  public ArrangerProject(double scale, long height, ColorSource colorSource) {
     super(scale, height, colorSource);
   }
 }

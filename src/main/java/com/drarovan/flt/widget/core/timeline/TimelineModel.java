@@ -8,10 +8,10 @@ import unnamed.Project;
  */
 public class TimelineModel implements Project, TimelineContext {
   private final double scale;
-  private final double height;
+  private final long height;
   private final ColorSource colorSource;
 
-  public TimelineModel(double scale, double height, ColorSource colorSource) {
+  public TimelineModel(double scale, long height, ColorSource colorSource) {
     this.scale = scale;
     this.height = height;
     this.colorSource = colorSource;
@@ -23,7 +23,7 @@ public class TimelineModel implements Project, TimelineContext {
   }
 
   @Override
-  public double getHeight() {
+  public long getHeight() {
     return height;
   }
 
