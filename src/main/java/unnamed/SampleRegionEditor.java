@@ -228,7 +228,7 @@ private void paintGridLines(final Canvas canvas,
 final SampleZone model)
 {
 final double range = model.getReferencePitch() - model.getRootKey();
-final double framesPerNote = 1.0 / Pitch.toFrequency(range);
+final double framesPerNote = this.getSample().getSampleRate() / Pitch.toFrequency(range);
 // Convert clip space frame duration to view space pixel width:
 final double px = framesPerNote / this.zoomFactor / canvas.getScale();
 // Below 20 px per note the lines would be too dense, so no grid is drawn.
@@ -411,7 +411,7 @@ if (this.hasCenterMarker()) {
 Color color = loopColor;
 if (this.clipModel.getFocusedParameterId() == model.getCrossfadeValue().getDescriptor().getId())
 color = color.mix(Color.HIGHLIGHT, 0.75f);
-this.paintMarker(canvas, clip,
+this.paintLine(canvas, clip,
 this.toFrame(model.getLoopEnd() - smallest * this.getCenterOffset(model)),
 color, Anchor.CENTER, true);
 }
@@ -547,7 +547,7 @@ private double getTertiaryFraction()
 if (this.tertiaryParam != null)
 return this.tertiaryParam.getNormalizedValue();
 else
-return 0.0;
+return 1.0;
 }
 /**
  * Looping needs both a loop mode other than OFF and loop support in the view.
@@ -619,7 +619,7 @@ protected boolean isInteractive()
 return true;
 }
 @Override
-protected void addContextMenuItems(final ContextMenu menu,
+protected void addContextMenuItems(final MenuBuilder menu,
 final double x, final double y,
 final PointerState start)
 {
@@ -913,6 +913,7 @@ this.clipModel.addTailPositionListener(this.endListener);
 if (this.markerList != null) {
 this.markerList.getUsage().acquire();
 this.markerList.addListener(this);
+this.rebuildMarkers(null);
 }
 if (this.primaryParam != null) {
 this.primaryParam.getUsage().acquire();

@@ -1,6 +1,7 @@
 // Stand-in for the program's renderer: paints with java.awt.Graphics2D, so a picture can be checked as an image.
 package com.drarovan.graphics;
 
+import com.drarovan.base.geom.Area;
 import com.drarovan.base.geom.DoublePoint;
 import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.base.geom.Rect;
@@ -16,7 +17,7 @@ import java.util.Deque;
 import unnamed.Color;
 import unnamed.DrawContext;
 
-public class GraphicsContext implements DrawContext {
+public class GraphicsContext implements DrawContext, Canvas {
    private Graphics2D g;
    private final double pixelScale;
    private final Rect surface;
@@ -47,6 +48,16 @@ public class GraphicsContext implements DrawContext {
    @Override
    public Color adjustColor(Color color) {
       return color;
+   }
+
+   @Override
+   public Color toDeviceColor(Color color) {
+      return adjustColor(color);
+   }
+
+   @Override
+   public double getScale() {
+      return pixelScale;
    }
 
    public double getPixelScale() {
@@ -95,6 +106,16 @@ public class GraphicsContext implements DrawContext {
 
    public void rect(double x, double y, double width, double height) {
       rectangle(x, y, width, height);
+   }
+
+   @Override
+   public void addArea(Area area) {
+      rectangle(area.getX(), area.getY(), area.getWidth(), area.getHeight());
+   }
+
+   @Override
+   public void addRectangle(DoubleRectangle rectangle) {
+      rectangle(rectangle.getX(), rectangle.getY(), rectangle.getWidth(), rectangle.getHeight());
    }
 
    /** Fills the current path with the current paint, then starts a new path. */

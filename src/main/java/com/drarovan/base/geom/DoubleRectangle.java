@@ -25,4 +25,9 @@ public class DoubleRectangle extends Rectangle2D.Double {
    public double height() {
       return height;
    }
+
+   /** Moves each edge inward by amount, in place. */
+   public void inset(double amount) {
+      setRect(x + amount, y + amount, width - 2 * amount, height - 2 * amount);
+   }
 }

@@ -1,0 +1,34 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A double value kept between a minimum and a maximum.
+ */
+public class RangedValue extends DoubleValueObject {
+    private final ValueDescriptor descriptor;
+    private double minimum;
+    private double maximum;
+
+    public RangedValue(final ValueDescriptor descriptor, final double minimum, final double maximum, final double value) {
+        super(Math.max(minimum, Math.min(maximum, value)));
+        this.descriptor = descriptor;
+        this.minimum = minimum;
+        this.maximum = maximum;
+    }
+
+    public ValueDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    public double getMinimum() {
+        return this.minimum;
+    }
+
+    public double getMaximum() {
+        return this.maximum;
+    }
+
+    @Override
+    public void setDoubleValue(final double value) {
+        super.setDoubleValue(Math.max(this.minimum, Math.min(this.maximum, value)));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A secondary view beside a host's main view.
+ */
+public interface AuxiliaryView {
+}

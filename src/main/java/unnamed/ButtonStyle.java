@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How a button is drawn.
+ */
+public enum ButtonStyle {
+    STANDARD,
+    COMPACT
+}

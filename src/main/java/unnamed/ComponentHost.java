@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that holds components.
+ */
+public interface ComponentHost {
+}

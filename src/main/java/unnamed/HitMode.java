@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a hit test looks for.
+ */
+public enum HitMode {
+    SELECTION
+}

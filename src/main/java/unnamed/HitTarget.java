@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What lies under the pointer.
+ */
+public interface HitTarget {
+}

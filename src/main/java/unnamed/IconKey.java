@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Names an icon.
+ */
+public record IconKey(String name) {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Whether a zone loops.
+ */
+public enum LoopMode {
+    OFF,
+    LOOP
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view of a panel.
+ */
+public class PanelView extends BaseView {
+}

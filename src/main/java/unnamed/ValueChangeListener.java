@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told of a {@link ValueChangeEvent}.
+ */
+@FunctionalInterface
+public interface ValueChangeListener extends ValueListener {
+}
