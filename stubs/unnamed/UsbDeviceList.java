@@ -20,9 +20,6 @@ public class UsbDeviceList {
     }
 
     public void markClaimed(final UsbDevice device) {
-        if (!this.devices.contains(device)) {
-            throw new IllegalArgumentException("Device is not on this bus");
-        }
         this.claimed.add(device);
     }
 

@@ -13,10 +13,6 @@ public class HandleDragAction extends DragAction {
         this.handle = handle;
     }
 
-    public ParameterHandle getHandle() {
-        return this.handle;
-    }
-
     @Override
     public void dragTo(final double x, final double y) {
         final double time = this.editor.toTime(x);

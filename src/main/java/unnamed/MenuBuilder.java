@@ -11,7 +11,7 @@ public class MenuBuilder {
     private final List<MenuItem> items = new ArrayList<>();
 
     public MenuItem addItem(final String text, final Runnable action) {
-        final MenuItem item = new MenuItem(text, action, false);
+        final MenuItem item = new MenuItem(text, action);
         this.items.add(item);
         return item;
     }
@@ -31,7 +31,7 @@ public class MenuBuilder {
     }
 
     public void addSeparator() {
-        this.items.add(new MenuItem(null, null, false));
+        this.items.add(new MenuItem(null, null));
     }
 
     public List<MenuItem> getItems() {

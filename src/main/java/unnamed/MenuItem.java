@@ -1,24 +1,22 @@
 package unnamed;
 
 /**
- * An entry of a menu: a command, a check item or a separator.
+ * An entry of a menu: a command, a check item, or a separator (no text).
  */
 public class MenuItem {
     private final Property checked = new Property(false);
-    private final boolean checkable;
     private String text;
     private String description;
     private Runnable action;
     private Graphic icon;
 
-    protected MenuItem(final String text, final Runnable action, final boolean checkable) {
+    protected MenuItem(final String text, final Runnable action) {
         this.text = text;
         this.action = action;
-        this.checkable = checkable;
     }
 
     public static MenuItem createCheckItem() {
-        return new MenuItem("", null, true);
+        return new MenuItem("", null);
     }
 
     public String getText() {
@@ -37,10 +35,6 @@ public class MenuItem {
         this.description = description;
     }
 
-    public boolean isCheckable() {
-        return this.checkable;
-    }
-
     public boolean isChecked() {
         return this.checked.getBoolValue();
     }
@@ -51,10 +45,6 @@ public class MenuItem {
 
     public Property getCheckedProperty() {
         return this.checked;
-    }
-
-    public boolean isSeparator() {
-        return this.text == null;
     }
 
     public void setAction(final Runnable action) {

@@ -20,10 +20,6 @@ public class Sample {
         return this.sampleRate;
     }
 
-    public float getFrame(final long index) {
-        return this.frames[(int)index];
-    }
-
     /** The largest magnitude among the frames from start up to end; at least the frame at start. */
     public float getPeak(final double start, final double end) {
         final int first = (int)Math.max(0, Math.floor(start));

@@ -10,8 +10,4 @@ public final class Pitch {
     public static double toFrequency(final double note) {
         return 440.0 * Math.pow(2.0, (note - 69.0) / 12.0);
     }
-
-    public static double fromFrequency(final double frequency) {
-        return 69.0 + 12.0 * Math.log(frequency / 440.0) / Math.log(2.0);
-    }
 }

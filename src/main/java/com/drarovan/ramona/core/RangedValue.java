@@ -5,8 +5,8 @@ package com.drarovan.ramona.core;
  */
 public class RangedValue extends DoubleValueObject {
     private final ValueDescriptor descriptor;
-    private double minimum;
-    private double maximum;
+    private final double minimum;
+    private final double maximum;
 
     public RangedValue(final ValueDescriptor descriptor, final double minimum, final double maximum, final double value) {
         super(Math.max(minimum, Math.min(maximum, value)));
@@ -17,14 +17,6 @@ public class RangedValue extends DoubleValueObject {
 
     public ValueDescriptor getDescriptor() {
         return this.descriptor;
-    }
-
-    public double getMinimum() {
-        return this.minimum;
-    }
-
-    public double getMaximum() {
-        return this.maximum;
     }
 
     @Override
