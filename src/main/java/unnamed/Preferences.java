@@ -5,6 +5,7 @@ package unnamed;
  */
 public class Preferences implements ServiceEntry, ServiceModel {
    private boolean auditionEnabled = true;
+   private final BooleanSetting multiSampleSetting = BooleanSetting.create("convert_to_multi_sample", false);
 
    public static Preferences create() {
       return new Preferences();
@@ -17,5 +18,9 @@ public class Preferences implements ServiceEntry, ServiceModel {
 
    public void setAuditionEnabled(boolean auditionEnabled) {
       this.auditionEnabled = auditionEnabled;
+   }
+
+   public BooleanSetting getMultiSampleSetting() {
+      return multiSampleSetting;
    }
 }

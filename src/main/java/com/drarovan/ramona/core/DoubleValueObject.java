@@ -1,24 +1,41 @@
 package com.drarovan.ramona.core;
 
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.ValueEvent;
+import unnamed.ValueListener;
+
 /**
- * A document value holding a double.
+ * A double value that tells its listeners when it changes.
  */
-public class DoubleValueObject
-{
-	public DoubleValueObject(double value)
-	{
-		mValue = value;
-	}
+public class DoubleValueObject implements ValueObject {
+    private final List<ValueListener> listeners = new ArrayList<>();
+    private double value;
 
-	public double getDoubleValue()
-	{
-		return mValue;
-	}
+    public DoubleValueObject(final double value) {
+        this.value = value;
+    }
 
-	public void setDoubleValue(double value)
-	{
-		mValue = value;
-	}
+    public double getDoubleValue() {
+        return this.value;
+    }
 
-	private double mValue;
+    public void setDoubleValue(final double value) {
+        if (value == this.value) {
+            return;
+        }
+        this.value = value;
+        final ValueEvent event = new ValueEvent(this, value);
+        for (final ValueListener listener : new ArrayList<>(this.listeners)) {
+            listener.eventOccurred(event);
+        }
+    }
+
+    public void addListener(final ValueListener listener) {
+        this.listeners.add(listener);
+    }
+
+    public void removeListener(final ValueListener listener) {
+        this.listeners.remove(listener);
+    }
 }
