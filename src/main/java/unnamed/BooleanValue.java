@@ -1,13 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * A boolean that tells its listeners when it changes.
  */
 public class BooleanValue {
-    private final List<ValueListener> listeners = new ArrayList<>();
+    private final ValueListenerList listeners = new ValueListenerList();
     private boolean value;
 
     public BooleanValue(final boolean value) {
@@ -23,17 +20,14 @@ public class BooleanValue {
             return;
         }
         this.value = value;
-        final ValueEvent event = new ValueEvent(this, value);
-        for (final ValueListener listener : new ArrayList<>(this.listeners)) {
-            listener.eventOccurred(event);
-        }
+        this.listeners.fireValueChanged(this, value, null);
     }
 
     public void addListener(final ValueListener listener) {
-        this.listeners.add(listener);
+        this.listeners.addListener(listener);
     }
 
     public void removeListener(final ValueListener listener) {
-        this.listeners.remove(listener);
+        this.listeners.removeListener(listener);
     }
 }

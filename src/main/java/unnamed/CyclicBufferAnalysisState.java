@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.drarovan.ramona.core.ObjectValue;
 
 /**
@@ -16,8 +13,8 @@ public class CyclicBufferAnalysisState implements ComponentState
     int length;
     EnumValue bufferType;
     ObjectValue target;
-    private final List<ValueListener> positionListeners = new ArrayList<>();
-    private final List<ValueListener> lengthListeners = new ArrayList<>();
+    private final ValueListenerList positionListeners = new ValueListenerList();
+    private final ValueListenerList lengthListeners = new ValueListenerList();
 
     public int getBufferSize()
     {
@@ -71,41 +68,32 @@ public class CyclicBufferAnalysisState implements ComponentState
     public void updatePosition(int value)
     {
         position = value;
-        fire(positionListeners, value);
+        positionListeners.fireValueChanged(this, value, null);
     }
 
     public void updateLength(int value)
     {
         length = value;
-        fire(lengthListeners, value);
+        lengthListeners.fireValueChanged(this, value, null);
     }
 
     public void addPositionListener(ValueListener listener)
     {
-        positionListeners.add(listener);
+        positionListeners.addListener(listener);
     }
 
     public void removePositionListener(ValueListener listener)
     {
-        positionListeners.remove(listener);
+        positionListeners.removeListener(listener);
     }
 
     public void addLengthListener(ValueListener listener)
     {
-        lengthListeners.add(listener);
+        lengthListeners.addListener(listener);
     }
 
     public void removeLengthListener(ValueListener listener)
     {
-        lengthListeners.remove(listener);
-    }
-
-    private void fire(List<ValueListener> listeners, int value)
-    {
-        ValueEvent event = new ValueEvent(this, value);
-        for (ValueListener listener : new ArrayList<>(listeners))
-        {
-            listener.eventOccurred(event);
-        }
+        lengthListeners.removeListener(listener);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 /**
  * How a document shows itself; a rename tells the listeners the new DisplayName.
  */
@@ -21,21 +18,19 @@ public class DisplaySettings
 	public void setName(String name)
 	{
 		mName = new DisplayName(name);
-		ValueEvent event = new ValueEvent(this, mName);
-		for (ValueListener listener : mListeners)
-			listener.eventOccurred(event);
+		mListeners.fireValueChanged(this, mName, null);
 	}
 
 	public void addListener(ValueListener listener)
 	{
-		mListeners.add(listener);
+		mListeners.addListener(listener);
 	}
 
 	public void removeListener(ValueListener listener)
 	{
-		mListeners.remove(listener);
+		mListeners.removeListener(listener);
 	}
 
 	private DisplayName					mName;
-	private final List<ValueListener>	mListeners	= new CopyOnWriteArrayList<>();
+	private final ValueListenerList		mListeners	= new ValueListenerList();
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.StateValue;
 
@@ -13,8 +10,8 @@ import com.drarovan.ramona.core.StateValue;
 public class PanelItemState implements CoreObject {
     DataModel dataModel;
     ListValue engineValue;
-    private final List<ValueListener> engineValueListeners = new ArrayList<>();
-    private final List<ValueListener> dataModelListeners = new ArrayList<>();
+    private final ValueListenerList engineValueListeners = new ValueListenerList();
+    private final ValueListenerList dataModelListeners = new ValueListenerList();
 
     public StateValue getEngineValue() {
         return engineValue;
@@ -26,12 +23,12 @@ public class PanelItemState implements CoreObject {
 
     public void setListValue(ListValue value) {
         engineValue = value;
-        fire(engineValueListeners, value);
+        engineValueListeners.fireValueChanged(this, value, null);
     }
 
     public void setWidgetValue(DataModel value) {
         dataModel = value;
-        fire(dataModelListeners, value);
+        dataModelListeners.fireValueChanged(this, value, null);
     }
 
     public void setDataModel(DataModel value) {
@@ -41,25 +38,18 @@ public class PanelItemState implements CoreObject {
     }
 
     public void addEngineValueListener(ValueListener listener) {
-        engineValueListeners.add(listener);
+        engineValueListeners.addListener(listener);
     }
 
     public void removeEngineValueListener(ValueListener listener) {
-        engineValueListeners.remove(listener);
+        engineValueListeners.removeListener(listener);
     }
 
     public void addDataModelListener(ValueListener listener) {
-        dataModelListeners.add(listener);
+        dataModelListeners.addListener(listener);
     }
 
     public void removeDataModelListener(ValueListener listener) {
-        dataModelListeners.remove(listener);
-    }
-
-    private void fire(List<ValueListener> listeners, Object value) {
-        ValueEvent event = new ValueEvent(this, value);
-        for (ValueListener listener : new ArrayList<>(listeners)) {
-            listener.eventOccurred(event);
-        }
+        dataModelListeners.removeListener(listener);
     }
 }

@@ -6,9 +6,6 @@ import com.drarovan.ramona.core.DoubleValueObject;
 import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.ValueObject;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Maps a parameter's value to a sub-range [mappingMinimum, mappingMaximum], held in raw units.
  * Changes of the range and of the value are undoable.
@@ -18,7 +15,7 @@ public abstract class ParameterMapping implements MappingState {
     protected double mappingMaximum;
     protected double incrementScale = 1.0;
     private final MappingSlots mappingSlots = new MappingSlots();
-    private final List<ValueListener> mappingListeners = new ArrayList<>();
+    private final ValueListenerList mappingListeners = new ValueListenerList();
     private DoubleValueObject value;
     private ParameterInfo parameterInfo;
     private boolean created;
@@ -125,18 +122,15 @@ public abstract class ParameterMapping implements MappingState {
     }
 
     public void addMappingListener(final ValueListener listener) {
-        this.mappingListeners.add(listener);
+        this.mappingListeners.addListener(listener);
     }
 
     public void removeMappingListener(final ValueListener listener) {
-        this.mappingListeners.remove(listener);
+        this.mappingListeners.removeListener(listener);
     }
 
     protected void fireMappingChanged() {
-        final ValueEvent event = new ValueEvent(this, this);
-        for (final ValueListener listener : new ArrayList<>(this.mappingListeners)) {
-            listener.eventOccurred(event);
-        }
+        this.mappingListeners.fireValueChanged(this, this, null);
     }
 
     /** Shows the current bounds in the minimum and maximum slots. */

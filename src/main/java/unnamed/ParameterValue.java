@@ -1,14 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * A parameter's value, normalized to 0..1, that tells its listeners when it changes.
  */
 public class ParameterValue {
     private final Usage usage = new Usage();
-    private final List<ValueListener> listeners = new ArrayList<>();
+    private final ValueListenerList listeners = new ValueListenerList();
     private double normalizedValue;
 
     public ParameterValue(final double normalizedValue) {
@@ -25,17 +22,14 @@ public class ParameterValue {
 
     public void setNormalizedValue(final double value) {
         this.normalizedValue = MathUtil.clamp(value, 0.0, 1.0);
-        final ValueEvent event = new ValueEvent(this, this.normalizedValue);
-        for (final ValueListener listener : new ArrayList<>(this.listeners)) {
-            listener.eventOccurred(event);
-        }
+        this.listeners.fireValueChanged(this, this.normalizedValue, null);
     }
 
     public void addListener(final ValueListener listener) {
-        this.listeners.add(listener);
+        this.listeners.addListener(listener);
     }
 
     public void removeListener(final ValueListener listener) {
-        this.listeners.remove(listener);
+        this.listeners.removeListener(listener);
     }
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
 /**
@@ -64,12 +63,12 @@ public class PresetFilterList
 
 	public void add(ValueListener listener)
 	{
-		mListeners.add(listener);
+		mListeners.addListener(listener);
 	}
 
 	public void remove(ValueListener listener)
 	{
-		mListeners.remove(listener);
+		mListeners.removeListener(listener);
 	}
 
 	/** Re-reads the entries from the session's presets; selected entries that are gone are dropped. */
@@ -109,9 +108,7 @@ public class PresetFilterList
 
 	private void fire()
 	{
-		ValueEvent event = new ValueEvent(this, getSelectedItem(0));
-		for (ValueListener listener : mListeners)
-			listener.eventOccurred(event);
+		mListeners.fireValueChanged(this, getSelectedItem(0), null);
 	}
 
 	private final PresetSearchSession			mSession;
@@ -119,5 +116,5 @@ public class PresetFilterList
 	private final Function<PresetFile, String>	mKey;
 	private List<PresetEntry>					mItems		= new ArrayList<>();
 	private final List<PresetEntry>				mSelected	= new ArrayList<>();
-	private final List<ValueListener>			mListeners	= new CopyOnWriteArrayList<>();
+	private final ValueListenerList				mListeners	= new ValueListenerList();
 }

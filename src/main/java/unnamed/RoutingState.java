@@ -16,7 +16,7 @@ public class RoutingState implements CoreObject {
     NoteDestination engineDestination;
     List busValues = new ArrayList();
     List busConfigurations = new ArrayList();
-    private final List<ValueListener> listeners = new ArrayList<>();
+    private final ValueListenerList listeners = new ValueListenerList();
     private final ChildListeners busValueHandlers = new ChildListeners();
     private final ChildListeners busConfigurationHandlers = new ChildListeners();
     private final StateListRef busValuesRef = new StateListRef(this, 2197);
@@ -45,19 +45,16 @@ public class RoutingState implements CoreObject {
     public void setEngineDestination(NoteDestination value) {
         if (value != engineDestination) {
             engineDestination = value;
-            ValueEvent event = new ValueEvent(this, value);
-            for (ValueListener listener : new ArrayList<>(listeners)) {
-                listener.eventOccurred(event);
-            }
+            listeners.fireValueChanged(this, value, null);
         }
     }
 
     public void addListener(ValueListener listener) {
-        listeners.add(listener);
+        listeners.addListener(listener);
     }
 
     public void removeListener(ValueListener listener) {
-        listeners.remove(listener);
+        listeners.removeListener(listener);
     }
 
     public List getBusValues() {

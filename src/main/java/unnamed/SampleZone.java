@@ -32,7 +32,7 @@ public class SampleZone implements SampleContainer {
     private final DoubleValueObject rootKey = new DoubleValueObject(60);
     private final DoubleValueObject fineTune = new DoubleValueObject(0);
     private final DoubleValueObject keyTracking = new DoubleValueObject(1);
-    private final List<ValueListener> loopModeListeners = new ArrayList<>();
+    private final ValueListenerList loopModeListeners = new ValueListenerList();
     private final double referencePitch = 69;
     private LoopMode loopMode = LoopMode.OFF;
 
@@ -127,10 +127,7 @@ public class SampleZone implements SampleContainer {
             return;
         }
         this.loopMode = loopMode;
-        final ValueEvent event = new ValueEvent(this, loopMode);
-        for (final ValueListener listener : new ArrayList<>(this.loopModeListeners)) {
-            listener.eventOccurred(event);
-        }
+        this.loopModeListeners.fireValueChanged(this, loopMode, null);
     }
 
     public double getCrossfadeAmount() {
@@ -222,11 +219,11 @@ public class SampleZone implements SampleContainer {
     }
 
     public void addLoopModeListener(final ValueListener listener) {
-        this.loopModeListeners.add(listener);
+        this.loopModeListeners.addListener(listener);
     }
 
     public void removeLoopModeListener(final ValueListener listener) {
-        this.loopModeListeners.remove(listener);
+        this.loopModeListeners.removeListener(listener);
     }
 
     public void addCrossfadeListener(final ValueListener listener) {

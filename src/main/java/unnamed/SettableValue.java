@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * An observable value; a change tells the listeners the new value.
@@ -24,21 +22,19 @@ public class SettableValue
 		if (Objects.equals(value, mValue))
 			return;
 		mValue = value;
-		ValueEvent event = new ValueEvent(this, value);
-		for (ValueListener listener : mListeners)
-			listener.eventOccurred(event);
+		mListeners.fireValueChanged(this, value, null);
 	}
 
 	public void addListener(ValueListener listener)
 	{
-		mListeners.add(listener);
+		mListeners.addListener(listener);
 	}
 
 	public void removeListener(ValueListener listener)
 	{
-		mListeners.remove(listener);
+		mListeners.removeListener(listener);
 	}
 
 	private Object						mValue;
-	private final List<ValueListener>	mListeners	= new CopyOnWriteArrayList<>();
+	private final ValueListenerList		mListeners	= new ValueListenerList();
 }

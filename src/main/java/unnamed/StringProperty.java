@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.drarovan.ramona.core.TextProperty;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -10,7 +8,7 @@ import java.util.Objects;
  */
 public class StringProperty implements TextProperty, TextSource {
     private String value;
-    private final List<ValueListener> listeners = new ArrayList<>();
+    private final ValueListenerList listeners = new ValueListenerList();
 
     public StringProperty(String value) {
         this.value = value;
@@ -31,9 +29,7 @@ public class StringProperty implements TextProperty, TextSource {
     public void setValue(String value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            for (ValueListener listener : new ArrayList<>(listeners)) {
-                listener.eventOccurred(new ValueEvent(this, value));
-            }
+            listeners.fireValueChanged(this, value, null);
         }
     }
 
@@ -44,6 +40,6 @@ public class StringProperty implements TextProperty, TextSource {
 
     @Override
     public void addTextListener(ValueListener listener) {
-        listeners.add(listener);
+        listeners.addListener(listener);
     }
 }

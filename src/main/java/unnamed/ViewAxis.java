@@ -1,13 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The scroll position of a view along one direction, in pixels.
  */
 public class ViewAxis {
-    private final List<ValueListener> listeners = new ArrayList<>();
+    private final ValueListenerList listeners = new ValueListenerList();
     private long position;
 
     public long getPosition() {
@@ -19,18 +16,15 @@ public class ViewAxis {
         final long newPosition = Math.max(0, position);
         if (newPosition != this.position) {
             this.position = newPosition;
-            final ValueEvent event = new ValueEvent(this, newPosition);
-            for (final ValueListener listener : new ArrayList<>(this.listeners)) {
-                listener.eventOccurred(event);
-            }
+            this.listeners.fireValueChanged(this, newPosition, null);
         }
     }
 
     public void addListener(final ValueListener listener) {
-        this.listeners.add(listener);
+        this.listeners.addListener(listener);
     }
 
     public void removeListener(final ValueListener listener) {
-        this.listeners.remove(listener);
+        this.listeners.removeListener(listener);
     }
 }

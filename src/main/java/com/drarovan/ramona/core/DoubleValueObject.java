@@ -1,15 +1,13 @@
 package com.drarovan.ramona.core;
 
-import java.util.ArrayList;
-import java.util.List;
-import unnamed.ValueEvent;
 import unnamed.ValueListener;
+import unnamed.ValueListenerList;
 
 /**
  * A double value that tells its listeners when it changes.
  */
 public class DoubleValueObject implements ValueObject {
-    private final List<ValueListener> listeners = new ArrayList<>();
+    private final ValueListenerList listeners = new ValueListenerList();
     private double value;
 
     public DoubleValueObject(final double value) {
@@ -25,17 +23,14 @@ public class DoubleValueObject implements ValueObject {
             return;
         }
         this.value = value;
-        final ValueEvent event = new ValueEvent(this, value);
-        for (final ValueListener listener : new ArrayList<>(this.listeners)) {
-            listener.eventOccurred(event);
-        }
+        this.listeners.fireValueChanged(this, value, null);
     }
 
     public void addListener(final ValueListener listener) {
-        this.listeners.add(listener);
+        this.listeners.addListener(listener);
     }
 
     public void removeListener(final ValueListener listener) {
-        this.listeners.remove(listener);
+        this.listeners.removeListener(listener);
     }
 }
