@@ -38,12 +38,13 @@ public abstract class AbstractChildrenContainer extends ObjectNode
 
     /**
      * The binding must be created exactly once per object. The assertion catches a second
-     * creation, and binding happens only after the superclass has loaded state.
+     * creation, and binding happens only after the source's children are loaded.
      */
     @Override
     public void initFrom (CoreObject source)
     {
         super.initFrom (source);
+        children = new ArrayList (((ChildContainer) source).getChildren());
         assert (Checks.check (binding == null));
         binding = createBinding();
         binding.bind (getContext().getScope(), this);

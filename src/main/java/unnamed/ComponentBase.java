@@ -7,12 +7,12 @@ import com.drarovan.ramona.core.StateValue;
 
 /**
  * Base of the component descriptors: their passes under the names buildItems, addProperties and
- * refreshItems, and the property access by key that subclasses extend. A key no subclass handles
- * ends here.
+ * refreshItems, and the property access by key to states of class S that subclasses extend. A key
+ * no subclass handles ends here.
  */
-public class ComponentBase extends ObjectClassDescriptor {
-    public static final ComponentBase hFU = new ComponentBase("component_base", 0);
-    public static final ComponentBase DEFAULT_PARAMS = hFU;
+public class ComponentBase<S extends CoreObject> extends ObjectClassDescriptor {
+    public static final ComponentBase<CoreObject> hFU = new ComponentBase<>("component_base", 0);
+    public static final ComponentBase<CoreObject> DEFAULT_PARAMS = hFU;
 
     protected ComponentBase(String name, int id) {
         super(name, id);
@@ -79,79 +79,79 @@ public class ComponentBase extends ObjectClassDescriptor {
         return null;
     }
 
-    protected void setBooleanProperty(CoreObject host, int key, boolean value) {
+    protected void setBooleanProperty(S host, int key, boolean value) {
         throw unknownField(key);
     }
 
-    public boolean getBooleanProperty(CoreObject host, int key) {
+    public boolean getBooleanProperty(S host, int key) {
         throw unknownField(key);
     }
 
-    public void applyBooleanProperty(CoreObject host, int key, boolean value) {
+    public void applyBooleanProperty(S host, int key, boolean value) {
         throw unknownField(key);
     }
 
-    protected void setObjectProperty(CoreObject host, int key, StateValue value) {
+    protected void setObjectProperty(S host, int key, StateValue value) {
         throw unknownField(key);
     }
 
-    public StateValue getObjectProperty(CoreObject host, int key) {
+    public StateValue getObjectProperty(S host, int key) {
         throw unknownField(key);
     }
 
-    public void applyObjectProperty(CoreObject host, int key, StateValue value) {
+    public void applyObjectProperty(S host, int key, StateValue value) {
         throw unknownField(key);
     }
 
-    public void assignObjectProperty(CoreObject host, int key, StateValue value) {
+    public void assignObjectProperty(S host, int key, StateValue value) {
         throw unknownField(key);
     }
 
-    protected void setListenerProperty(CoreObject host, int key, ValueListener listener) {
+    protected void setListenerProperty(S host, int key, ValueListener listener) {
         throw unknownField(key);
     }
 
-    protected void applyListenerProperty(CoreObject host, int key, ValueListener listener) {
+    protected void applyListenerProperty(S host, int key, ValueListener listener) {
         throw unknownField(key);
     }
 
-    protected void setListProperty(CoreObject host, int key, List value) {
+    protected void setListProperty(S host, int key, List value) {
         throw unknownField(key);
     }
 
-    public List getListProperty(CoreObject host, int key) {
+    public List getListProperty(S host, int key) {
         throw unknownField(key);
     }
 
-    public int getListSize(CoreObject host, int key) {
+    public int getListSize(S host, int key) {
         throw unknownField(key);
     }
 
-    public StateValue getListItem(CoreObject host, int key, int index) {
+    public StateValue getListItem(S host, int key, int index) {
         throw unknownField(key);
     }
 
-    public int indexOfListItem(CoreObject host, int key, StateValue item) {
+    public int indexOfListItem(S host, int key, StateValue item) {
         throw unknownField(key);
     }
 
-    protected void setListItem(CoreObject host, int key, StateValue item, int index) {
+    protected void setListItem(S host, int key, StateValue item, int index) {
         throw unknownField(key);
     }
 
-    protected void setListItemEnabled(CoreObject host, int key, StateValue item, int index, boolean enabled) {
+    protected void setListItemEnabled(S host, int key, StateValue item, int index, boolean enabled) {
         throw unknownField(key);
     }
 
-    protected void clearListProperty(CoreObject host, int key) {
+    protected void clearListProperty(S host, int key) {
         throw unknownField(key);
     }
 
-    protected void setValueHandler(CoreObject host, int key, ValueHandler handler) {
+    protected void setValueHandler(S host, int key, ValueHandler handler) {
         throw unknownField(key);
     }
 
-    protected void applyValueHandler(CoreObject host, int key, ValueHandler handler) {
+    protected void applyValueHandler(S host, int key, ValueHandler handler) {
         throw unknownField(key);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Singleton descriptor for the hardware note destination. Per-instance values live in RoutingState
  * objects from createState. isAvailable always returns false.
  */
-public class HardwareRouting extends ComponentBase {
+public class HardwareRouting extends ComponentBase<RoutingState> {
     private HardwareRouting() {
         super("machine_specific_hardware_note_destination", 1095);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Base of the panel item descriptors; their states are PanelItemStates.
  */
-public class PanelItem extends ComponentBase {
+public class PanelItem extends ComponentBase<PanelItemState> {
     public static final PanelItem iYB = new PanelItem("panel_item", 0);
     public static final PanelItem DEFAULT_PARAMS = iYB;
 

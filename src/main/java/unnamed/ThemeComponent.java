@@ -85,6 +85,12 @@ public class ThemeComponent implements HostObject, BindingHost
    }
 
 
+   public void unregisterChild (final Object child)
+   {
+      this.children.remove (child);
+   }
+
+
    public List<Object> getChildren ()
    {
       return Collections.unmodifiableList (this.children);

@@ -67,17 +67,19 @@ public class AbstractChildrenContainerTest {
    }
 
    @Test
-   public void aCopyIsBoundOnceInTheSameScope() {
+   public void aCopyHoldsTheChildrenAndIsBoundOnceInTheSameScope() {
       node.onInit();
+      node.addChild(a);
+      node.addChild(b);
       ContainerNode copy = node.duplicate();
       assertNotSame(node, copy);
+      assertEquals(Arrays.asList(a, b), copy.getChildren());
+      copy.addChild(c);
+      assertEquals(Arrays.asList(a, b), node.getChildren());
+      assertSame(node, a.getParent());
       assertSame(copy, copy.getBinding().getContainer());
       assertEquals(2, context.getScope().getBindings().size());
-      try {
-         copy.initFrom(node);
-         fail();
-      } catch (AssertionError expected) {
-      }
+      assertThrows(AssertionError.class, () -> copy.initFrom(node));
    }
 
    @Test(expected = IllegalArgumentException.class)

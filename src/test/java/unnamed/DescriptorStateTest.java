@@ -109,6 +109,21 @@ public class DescriptorStateTest {
    }
 
    @Test
+   @SuppressWarnings("unchecked")
+   public void theBaseTypeReachesEachDescriptorsOwnKeys() {
+      ComponentBase routing = HardwareRouting.INSTANCE;
+      CoreObject state = routing.createInstance();
+      routing.applyBooleanProperty(state, 7453, true);
+      assertTrue(routing.getBooleanProperty(state, 7453));
+
+      ComponentBase panel = ComponentMenuPanelItem.INSTANCE;
+      CoreObject item = panel.createInstance();
+      DataModel model = DataModel.create();
+      panel.assignObjectProperty(item, 6835, model);
+      assertSame(model, panel.getObjectProperty(item, 6835));
+   }
+
+   @Test
    public void widgetStateIsNewEachTimeAndUnknownIdsEndInTheSuperclass() {
       MultisampleZonePropertiesWidget descriptor = MultisampleZonePropertiesWidget.instance;
       WidgetState state = descriptor.createWidgetState();

@@ -177,6 +177,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
         this.uniqueId = uniqueId;
         this.tags = tags;
         this.aliases = aliases;
+        initialize();
     }
 
     @Override

@@ -3,4 +3,5 @@ package com.drarovan.ramona.core;
 /** An object that owns bound sources. */
 public interface BindingHost
 {
+   void unregisterChild (Object child);
 }

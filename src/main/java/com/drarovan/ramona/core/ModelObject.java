@@ -6,16 +6,20 @@ import unnamed.PropertyDescriptor;
  * The base of the program's document objects.
  */
 public class ModelObject implements HostObject {
-   private final Thread thread = Thread.currentThread();
+   private boolean set;
    private boolean disposed;
    private PropertyDescriptor containingProperty;
    private ModelObject owner;
 
+   protected final void initialize() {
+      set = true;
+   }
+
    /**
-    * True on the thread that created this object, the only one that may read or change it.
+    * True once the object is set up and until it is disposed.
     */
    public boolean isValid() {
-      return Thread.currentThread() == thread;
+      return set && !disposed;
    }
 
    public boolean isDisposed() {

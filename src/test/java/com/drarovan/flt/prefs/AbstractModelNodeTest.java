@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -154,16 +155,16 @@ public class AbstractModelNodeTest {
     }
 
     @Test
-    public void disposeDropsTheNodesListeners() {
+    public void aDisposedNodeIsNoLongerValid() {
         node.addNameListener(listener);
         node.addHiddenListener(listener);
         node.addInputsListener(handler);
         node.dispose();
-        node.setName("Gone");
-        node.setHidden(true);
-        node.addInput(new Port());
+        assertThrows(AssertionError.class, () -> node.setName("Gone"));
+        assertThrows(AssertionError.class, () -> node.setTags(new String[0]));
+        assertThrows(AssertionError.class, () -> node.addInput(new Port()));
 
-        assertTrue(node.isDisposed());
+        assertTrue(node.isDisposed() && !node.isValid());
         assertEquals(Arrays.asList("added"), calls);
         assertTrue(events.isEmpty());
     }
@@ -208,11 +209,11 @@ public class AbstractModelNodeTest {
     }
 
     @Test
-    public void onlyTheCreatingThreadMayUseTheNode() throws InterruptedException {
+    public void aSetUpNodeIsValidOnAnyThread() throws InterruptedException {
         boolean[] valid = new boolean[1];
         Thread other = new Thread(() -> valid[0] = node.isValid());
         other.start();
         other.join();
-        assertTrue(node.isValid() && !valid[0]);
+        assertTrue(valid[0]);
     }
 }

@@ -14,10 +14,13 @@ public class ThemeSource
 
 
    /**
-    * Records the slot and the owner; (null, null) detaches the source.
+    * Records the slot and the owner; (null, null) detaches the source and drops it from its
+    * owner's children.
     */
    public void setOwner (final BindingOwner property, final BindingHost owner)
    {
+      if (owner == null && this.owner != null)
+         this.owner.unregisterChild (this);
       this.ownerProperty = property;
       this.owner = owner;
    }

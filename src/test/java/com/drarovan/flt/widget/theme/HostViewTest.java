@@ -158,8 +158,10 @@ public class HostViewTest {
          assertEquals(1, events.size());
 
          kind.remove.accept(view, listener);
-         kind.set.accept(view, kind.create.get());
+         ThemeSource last = kind.create.get();
+         kind.set.accept(view, last);
          assertEquals(1, events.size());
+         assertEquals(List.of(last), view.getChildren());
       }
    }
 
