@@ -72,9 +72,10 @@ public class Device implements HostObject, ClipDocument
 		return mParameters.values();
 	}
 
-	public void addParameter(String id, ServiceHost parameter)
+	public void addParameter(ServiceHost parameter)
 	{
-		mParameters.put(id, parameter);
+		mParameters.put(parameter.getId(), parameter);
+		fireDeviceEvent(parameter);
 	}
 
 	/** The preset files stored for this device. */

@@ -10,13 +10,7 @@ public class PluginParameter extends ServiceHost
 {
 	public PluginParameter(String id, String displayValue)
 	{
-		super(displayValue);
-		mId = id;
-	}
-
-	public String getId()
-	{
-		return mId;
+		super(id, displayValue);
 	}
 
 	public void setDisplayValue(String displayValue)
@@ -39,6 +33,5 @@ public class PluginParameter extends ServiceHost
 		mListeners.remove(listener);
 	}
 
-	private final String				mId;
 	private final List<ObjectListener>	mListeners	= new CopyOnWriteArrayList<>();
 }

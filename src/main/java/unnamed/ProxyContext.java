@@ -5,9 +5,8 @@ package unnamed;
  */
 public class ProxyContext
 {
-	public ProxyContext(Scheduler documentScheduler, Scheduler controlSurfaceScheduler, Notifications notifications)
+	public ProxyContext(Scheduler controlSurfaceScheduler, Notifications notifications)
 	{
-		mDocumentScheduler = documentScheduler;
 		mControlSurfaceScheduler = controlSurfaceScheduler;
 		mNotifications = notifications;
 	}
@@ -20,7 +19,7 @@ public class ProxyContext
 
 	public void execOnDocumentThread(Runnable task)
 	{
-		mDocumentScheduler.schedule(task);
+		Scheduler.getInstance().schedule(task);
 	}
 
 	public boolean isControlSurfaceThread()
@@ -30,7 +29,7 @@ public class ProxyContext
 
 	public boolean isDocumentThread()
 	{
-		return mDocumentScheduler.isCurrent();
+		return Scheduler.getInstance().isCurrent();
 	}
 
 	public void showNotification(String text)
@@ -38,7 +37,6 @@ public class ProxyContext
 		mNotifications.show(text);
 	}
 
-	private final Scheduler		mDocumentScheduler;
 	private final Scheduler		mControlSurfaceScheduler;
 	private final Notifications	mNotifications;
 }

@@ -14,9 +14,10 @@ public class ServiceHost implements ServiceProvider
 		mEditor = editor;
 	}
 
-	public ServiceHost(String displayValue)
+	public ServiceHost(String id, String displayValue)
 	{
 		this(null, null, null);
+		mId = id;
 		mDisplayValue = displayValue;
 	}
 
@@ -38,11 +39,17 @@ public class ServiceHost implements ServiceProvider
 		return mEditor;
 	}
 
+	public String getId()
+	{
+		return mId;
+	}
+
 	public String getDisplayValue()
 	{
 		return mDisplayValue;
 	}
 
+	private String				mId;
 	protected String			mDisplayValue;
 	private final Host			mHost;
 	private final LayoutHost	mLayoutHost;

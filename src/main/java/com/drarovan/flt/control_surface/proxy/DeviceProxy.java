@@ -63,9 +63,6 @@ public class DeviceProxy
 				proxy.setObject(device);
 			device.addDeviceListener(mDeviceListener);
 			hookContents(device);
-			for (ServiceHost p : device.getParameters())
-				if (p instanceof PluginParameter)
-					((PluginParameter) p).addListener(mParameterListener);
 		}
 		for (DeviceProxy$DirectParamterDisplayedValueObserverInfo info : mDirectParameterObservers)
 		{
@@ -183,7 +180,7 @@ public class DeviceProxy
 		exec(() -> proxy.setObject(mTarget));
 	}
 
-	/** Moves the bus count and sampler listeners to the device's current contents and reads them. */
+	/** Moves the bus count, sampler and parameter listeners to the device's current contents and reads them. */
 	private void hookContents(Device device)
 	{
 		if (mBusCount != null)
@@ -196,6 +193,13 @@ public class DeviceProxy
 			mBusCount.addListener(mBusCountListener);
 		if (mSamplerResource != null)
 			mSamplerResource.addListener(mSamplerResourceListener);
+		if (device != null)
+			for (ServiceHost p : device.getParameters())
+				if (p instanceof PluginParameter)
+				{
+					((PluginParameter) p).removeListener(mParameterListener);
+					((PluginParameter) p).addListener(mParameterListener);
+				}
 		mBusCountListener.eventOccurred(new ValueEvent(mBusCount, mBusCount != null ? mBusCount.getValue() : 0));
 		mSamplerResourceListener.eventOccurred(
 				new ValueEvent(mSamplerResource, mSamplerResource != null ? mSamplerResource.getValue() : null));

@@ -6,6 +6,9 @@ import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver
 import com.drarovan.ramona.core.Host;
 
 import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -26,17 +29,10 @@ import unnamed.ServiceHost;
 
 public class DeviceProxyTest
 {
-	static
-	{
-		// As in a release run: the observer asserts that every id is known, yet reports "" for one that is not.
-		DeviceProxyTest.class.getClassLoader().setClassAssertionStatus(
-				"com.drarovan.flt.control_surface.proxy.DeviceProxy$DirectParamterDisplayedValueObserverInfo", false);
-	}
-
 	private final Scheduler		document		= Scheduler.getInstance();
 	private final Scheduler		surface			= new Scheduler("control surface");
 	private final Notifications	notifications	= new Notifications();
-	private final DeviceProxy	proxy			= new DeviceProxy(new ProxyContext(document, surface, notifications));
+	private final DeviceProxy	proxy			= new DeviceProxy(new ProxyContext(surface, notifications));
 	private final Device		device			= new Device("Poly");
 	private final List<String>			name		= new CopyOnWriteArrayList<>();
 	private final List<List<String>>	presets		= new CopyOnWriteArrayList<>();
@@ -130,16 +126,16 @@ public class DeviceProxyTest
 	public void observesTheDeviceContents() throws Exception
 	{
 		PluginParameter cutoff = new PluginParameter("cutoff", "440.0 Hz");
-		device.addParameter("cutoff", cutoff);
-		device.addParameter("mode", new ServiceHost("Poly"));
+		device.addParameter(new ServiceHost("mode", "Poly"));
 		device.loadPlugin(1);
 		List<String> shown = new CopyOnWriteArrayList<>();
 		DirectParameterValueDisplayObserver observer =
 				proxy.addDirectParameterValueDisplayObserver((id, value) -> shown.add(id + "=" + value), 5);
 		onDocument(() -> proxy.setTarget(device));
-		surface.schedule(() -> observer.setObservedParameterIds(new String[] { "mode", "cutoff", "gain" }));
+		onDocument(() -> device.addParameter(cutoff));
+		surface.schedule(() -> observer.setObservedParameterIds(new String[] { "mode", "cutoff" }));
 		settle();
-		assertEquals(Arrays.asList("cutoff=440.0", "gain=", "mode=Poly"), shown);
+		assertEquals(Arrays.asList("cutoff=440.0", "mode=Poly"), shown);
 		assertFalse(proxy.mHasLayersValue.getBoolValue());
 		assertEquals("", proxy.mSampleName.getValue());
 
@@ -163,9 +159,9 @@ public class DeviceProxyTest
 	public void aNewTargetRebindsTheObservedParameters() throws Exception
 	{
 		PluginParameter oldCutoff = new PluginParameter("cutoff", "1");
-		device.addParameter("cutoff", oldCutoff);
+		device.addParameter(oldCutoff);
 		Device other = new Device("Other");
-		other.addParameter("cutoff", new PluginParameter("cutoff", "2"));
+		other.addParameter(new PluginParameter("cutoff", "2"));
 		List<String> shown = new CopyOnWriteArrayList<>();
 		DirectParameterValueDisplayObserver observer =
 				proxy.addDirectParameterValueDisplayObserver((id, value) -> shown.add(id + "=" + value), 0);
@@ -180,6 +176,37 @@ public class DeviceProxyTest
 
 		onDocument(() -> proxy.setTarget(null));
 		assertEquals("cutoff=", last(shown));
+	}
+
+	@Test
+	public void reportsAnUnknownIdAsEmptyInAReleaseRun() throws Throwable
+	{
+		// A release run skips the observer's check that every id is known: a copy of the classes runs so.
+		URLClassLoader release = new URLClassLoader(new URL[] { codeOf(DeviceProxy.class), codeOf(DeviceProxyTest.class),
+				codeOf(Test.class) }, ClassLoader.getPlatformClassLoader());
+		release.setDefaultAssertionStatus(true);
+		release.setClassAssertionStatus(DeviceProxy$DirectParamterDisplayedValueObserverInfo.class.getName(), false);
+		Class<?> copy = release.loadClass(DeviceProxyTest.class.getName());
+		try
+		{
+			copy.getMethod("observeAnUnknownId").invoke(copy.getConstructor().newInstance());
+		}
+		catch (InvocationTargetException e)
+		{
+			throw e.getCause();
+		}
+	}
+
+	public void observeAnUnknownId() throws Exception
+	{
+		device.addParameter(new ServiceHost("mode", "Poly"));
+		List<String> shown = new CopyOnWriteArrayList<>();
+		DirectParameterValueDisplayObserver observer =
+				proxy.addDirectParameterValueDisplayObserver((id, value) -> shown.add(id + "=" + value), 0);
+		onDocument(() -> proxy.setTarget(device));
+		surface.schedule(() -> observer.setObservedParameterIds(new String[] { "mode", "gain" }));
+		settle();
+		assertEquals(Arrays.asList("gain=", "mode=Poly"), shown);
 	}
 
 	@Test
@@ -205,6 +232,11 @@ public class DeviceProxyTest
 	private static PresetFile preset(String name, String category, String creator)
 	{
 		return new PresetFile(new File("/presets/" + name + ".preset"), category, creator);
+	}
+
+	private static URL codeOf(Class<?> type)
+	{
+		return type.getProtectionDomain().getCodeSource().getLocation();
 	}
 
 	private static void awaitQuietly(CountDownLatch latch)
