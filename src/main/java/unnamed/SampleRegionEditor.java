@@ -913,7 +913,6 @@ this.clipModel.addTailPositionListener(this.endListener);
 if (this.markerList != null) {
 this.markerList.getUsage().acquire();
 this.markerList.addListener(this);
-this.rebuildMarkers(null);
 }
 if (this.primaryParam != null) {
 this.primaryParam.getUsage().acquire();
@@ -981,6 +980,15 @@ protected void onHoverChanged(final boolean hover)
 {
 super.onHoverChanged(hover);
 this.updateLayout();
+}
+/**
+ * The markers' x positions follow the zoom, and are first placed when the view is attached.
+ */
+@Override
+public void updateLayout()
+{
+this.rebuildMarkers(null);
+super.updateLayout();
 }
 /**
  * With looping off, the bounds are the sample region. Otherwise they run from the earlier of

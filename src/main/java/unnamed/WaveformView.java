@@ -291,12 +291,28 @@ public abstract class WaveformView implements StyledElement {
         }
     }
 
-    /** Offers zoom to fit when the view is shown in a viewport. */
+    /** The host's context menu request: a menu filled for the point. */
+    public MenuBuilder showContextMenu(final double x, final double y, final PointerState start) {
+        final MenuBuilder menu = new MenuBuilder();
+        this.addContextMenuItems(menu, x, y, start);
+        return menu;
+    }
+
+    /** Offers the view's zoom to fit at the point, if it has one there. */
     protected void addContextMenuItems(final MenuBuilder menu, final double x, final double y, final PointerState start) {
-        final ZoomableView zoomable = (ZoomableView)this.findParent(ZoomableView.class);
-        if (zoomable != null) {
-            menu.addItem(Localization.getString("mouse.zoom_to_fit.desc"), zoomable::zoomToFit);
+        final MouseAction zoom = this.getZoomToFitMenu(x, y, start);
+        if (zoom != null) {
+            menu.addItem(zoom.getDescription(), () -> zoom.perform(new MouseActionContext(x, y)));
         }
+    }
+
+    /** The host's entry for a pointer press over touchBounds: the drag it starts, pressed, or null. */
+    public DragAction startInteraction(final double x, final double y, final PointerState state, final DoubleRectangle touchBounds) {
+        final DragAction drag = this.createDragTarget(x, y, state, touchBounds, 0);
+        if (drag != null) {
+            drag.pressed(x, y, null);
+        }
+        return drag;
     }
 
     /** Nothing of the plain waveform can be hit. */

@@ -89,10 +89,13 @@ public class ZoomableView {
         return this.damage;
     }
 
+    /** Paints the content moved left by the horizontal scroll position. */
     public void paint(final Canvas canvas) {
         this.damage = null;
         if (this.content != null) {
+            canvas.translate(-this.horizontalAxis.getPosition(), 0);
             this.content.paint(canvas);
+            canvas.translate(this.horizontalAxis.getPosition(), 0);
         }
     }
 }

@@ -121,16 +121,16 @@ public class SampleRegionEditorTest {
       assertSame(zone.getSampleEndValue(), ((ParameterHandle)editor.findHitTarget(HitMode.SELECTION, 294, 5, state, 0)).getValue());
       assertNull(editor.findHitTarget(HitMode.SELECTION, 50, 50, state, 0));
 
-      DragAction drag = editor.createDragTarget(105, 5, state, new DoubleRectangle(103, 3, 4, 4), 0);
+      DragAction drag = editor.startInteraction(105, 5, state, new DoubleRectangle(103, 3, 4, 4));
       drag.dragged(80, 5, null);
       assertEquals(800, zone.getSampleStart(), 0);
       drag.dragged(-50, 5, null);
       assertEquals(0, zone.getSampleStart(), 0);
-      editor.createDragTarget(294, 5, state, new DoubleRectangle(292, 3, 4, 4), 0).dragged(500, 5, null);
+      editor.startInteraction(294, 5, state, new DoubleRectangle(292, 3, 4, 4)).dragged(500, 5, null);
       assertEquals(4000, zone.getSampleEnd(), 0);
-      editor.createDragTarget(155, 95, state, new DoubleRectangle(153, 93, 4, 4), 0).dragged(120, 95, null);
+      editor.startInteraction(155, 95, state, new DoubleRectangle(153, 93, 4, 4)).dragged(120, 95, null);
       assertEquals(1200, zone.getLoopStart(), 0);
-      editor.createDragTarget(244, 95, state, new DoubleRectangle(242, 93, 4, 4), 0).dragged(270, 95, null);
+      editor.startInteraction(244, 95, state, new DoubleRectangle(242, 93, 4, 4)).dragged(270, 95, null);
       assertEquals(2700, zone.getLoopEnd(), 0);
    }
 
@@ -153,9 +153,7 @@ public class SampleRegionEditorTest {
    }
 
    private MenuBuilder menuAt(double x) {
-      MenuBuilder menu = new MenuBuilder();
-      editor.addContextMenuItems(menu, x, 50, new PointerState());
-      return menu;
+      return editor.showContextMenu(x, 50, new PointerState());
    }
 
    @Test
@@ -190,13 +188,14 @@ public class SampleRegionEditorTest {
       setRegion(true);
       PlaybackSettings settings = zone.getPlaybackSettings();
       ViewAxis axis = ZoomableView.getAxis(editor, Orientation.HORIZONTAL);
-      MouseAction zoom = editor.getZoomToFitMenu(50, 50, new PointerState());
-      assertEquals("Zoom to fit", zoom.getDescription());
-      assertNull(editor.getZoomToFitMenu(155, 95, new PointerState()));
-      zoom.perform(new MouseActionContext(50, 50));
-      // bounds 1000..2500 over 400 px
+      assertNull(item(editor.showContextMenu(155, 95, new PointerState()), "Zoom to fit"));
+      item(menuAt(50), "Zoom to fit").activate();
+      // bounds 1000..2500 over 400 px, painted from the sample start handle to the loop end handle
       assertEquals(1500.0 / 400, editor.zoomFactor, 1e-9);
       assertEquals(267, axis.getPosition());
+      BufferedImage image = paint();
+      assertPixel(over(themeColor(App.getInstance().getTheme().getSampleMarkerColor())), image, 5, 5);
+      assertPixel(over(themeColor(App.getInstance().getTheme().getLoopMarkerColor())), image, 395, 95);
       assertEquals(editor.toTime(267), settings.getScrollPosition(), 1e-9);
       assertEquals(editor.toTime(267) / RATE, settings.getTailPosition(), 1e-9);
 
@@ -206,6 +205,26 @@ public class SampleRegionEditorTest {
       assertEquals(0.05, editor.tailValue, 1e-9);
       axis.scrollTo(2000);
       assertEquals(-1, settings.getTailPosition(), 0);
+   }
+
+   @Test
+   public void loopEndFadeRunsFromTheLoopColourToTheBackground() {
+      Theme theme = App.getInstance().getTheme();
+      Color bg = themeColor(theme.getBackgroundColor());
+      Color wave = themeColor(theme.getWaveformColor());
+      Color dimmed = wave.mix(themeColor(theme.getLoopMarkerColor()), 0.3f);
+      setRegion(true);
+      zone.getCrossfadeValue().setDoubleValue(0.5);
+      // the fade before the loop end covers x 200..250, over the column ramp
+      assertPixel(over(bg, wave.mix(dimmed, 0.8f), dimmed.mix(bg, 0.21f)), paint(), 210, 95);
+   }
+
+   @Test
+   public void markersFollowTheZoom() {
+      markers.addRow(3500, 0);
+      editor.setZoomFactor(20);
+      BufferedImage image = paint();
+      assertNotEquals(image.getRGB(175, 95), image.getRGB(178, 95));
    }
 
    @Test

@@ -22,9 +22,14 @@ public class Gradient {
       this.y1 = y1;
    }
 
+   /** Keeps the stops in offset order, whatever order they come in. */
    public void addColorStop(double offset, Color color) {
-      fractions.add((float)offset);
-      colors.add(color);
+      int index = 0;
+      while (index < fractions.size() && fractions.get(index) <= offset) {
+         index++;
+      }
+      fractions.add(index, (float)offset);
+      colors.add(index, color);
    }
 
    public void dispose() {

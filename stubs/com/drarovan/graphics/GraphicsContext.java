@@ -28,6 +28,7 @@ public class GraphicsContext implements DrawContext, Canvas {
 
    public GraphicsContext(BufferedImage image) {
       this(image.createGraphics(), 1.0, new Rect(0, 0, image.getWidth(), image.getHeight()));
+      g.clip(surface);
    }
 
    public GraphicsContext(Graphics2D g, double pixelScale, Rect surface) {

@@ -30,6 +30,8 @@ public interface Canvas {
 
     void stroke();
 
+    void translate(double x, double y);
+
     /** Device pixels per view unit. */
     double getScale();
 

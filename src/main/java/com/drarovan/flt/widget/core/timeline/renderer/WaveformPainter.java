@@ -100,33 +100,33 @@ public class WaveformPainter {
          if (!coverage[column]) {
             continue;
          }
-         for (int sub = 0; sub < subColumns; ++sub) {
-            int offset = (column * subColumns + sub) * 2;
-            float min = samples[offset];
-            float max = samples[offset + 1];
-            if (min > max) {
-               continue;
+         // The outlines, then the bodies, each filled as one path, so that the sub-columns of a pixel
+         // join into one bar.
+         for (int pass = outlines[column] != null ? 0 : 1; pass < 2; ++pass) {
+            double edge = pass == 0 ? 0.5 : 0;
+            for (int sub = 0; sub < subColumns; ++sub) {
+               int offset = (column * subColumns + sub) * 2;
+               float min = samples[offset];
+               float max = samples[offset + 1];
+               if (min > max) {
+                  continue;
+               }
+               double upper;
+               double lower;
+               if (rectified) {
+                  lower = y + h;
+                  upper = lower - h * scale * Math.max(Math.abs(min), Math.abs(max));
+               } else {
+                  upper = y + h / 2 - h / 2 * scale * max;
+                  lower = y + h / 2 - h / 2 * scale * min;
+               }
+               if (lower - upper < minHeight) {
+                  lower = upper + minHeight;
+               }
+               double x = left + column + sub * subWidth;
+               graphics.rectangle(x, upper - edge, subWidth, lower - upper + 2 * edge);
             }
-            double upper;
-            double lower;
-            if (rectified) {
-               lower = y + h;
-               upper = lower - h * scale * Math.max(Math.abs(min), Math.abs(max));
-            } else {
-               upper = y + h / 2 - h / 2 * scale * max;
-               lower = y + h / 2 - h / 2 * scale * min;
-            }
-            if (lower - upper < minHeight) {
-               lower = upper + minHeight;
-            }
-            double x = left + column + sub * subWidth;
-            if (outlines[column] != null) {
-               graphics.setColor(outlines[column]);
-               graphics.rectangle(x, upper - 0.5, subWidth, lower - upper + 1);
-               graphics.fill();
-            }
-            graphics.setColor(fills[column]);
-            graphics.rectangle(x, upper, subWidth, lower - upper);
+            graphics.setColor(pass == 0 ? outlines[column] : fills[column]);
             graphics.fill();
          }
       }

@@ -66,6 +66,18 @@ public class BatchedWaveformPainterTest {
    }
 
    @Test
+   public void barsOfSubColumnsNarrowerThanAPixelKeepTheFillColour() {
+      // Scale 1 gives four sub-columns per pixel; 80 frames over 10 pixels give each its min and max.
+      BatchedWaveformPainter painter = BatchedWaveformPainter.create(new TimelineModel(1, 40, null), graphics, timeline, false, 0, 0, 40, 40, false);
+      ClipView clip = new ClipView(new ClipAudio(sample(0.5f)), WarpMode.STRETCH);
+      clip.getAutomation().addBreakpoint(0, 0);
+      clip.getAutomation().addBreakpoint(10, 80);
+      render(painter, clip, 0, Color.HIGHLIGHT);
+      painter.flush();
+      assertEquals(Color.HIGHLIGHT.toAwt().getRGB(), image.getRGB(5, 20));
+   }
+
+   @Test
    public void paintsStereoChannelsInTheirOwnSlots() {
       BatchedWaveformPainter painter = painter(false);
       render(painter, clip(sample(0.5f, 0.25f)), 0, Color.WHITE);
