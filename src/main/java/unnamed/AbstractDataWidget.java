@@ -25,7 +25,6 @@ public abstract class AbstractDataWidget extends ViewBase implements Widget {
     protected final ActivateListenerList activateListeners = new ActivateListenerList();
 
     private final Map<Command, Runnable> commands = new HashMap<>();
-    private EvalContext evalContext;
     private FocusState focusState = FocusState.NONE;
     private boolean showing;
     private boolean initialized;
@@ -258,13 +257,10 @@ public abstract class AbstractDataWidget extends ViewBase implements Widget {
 
     // Evaluation
 
+    @Override
     public void setEvalContext(EvalContext context) {
-        evalContext = new EvalContext(context);
-        bindEval(evalContext);
-    }
-
-    public EvalContext getEvalContext() {
-        return evalContext;
+        super.setEvalContext(new EvalContext(context));
+        bindEval(getEvalContext());
     }
 
     protected void bindEval(EvalContext context) {

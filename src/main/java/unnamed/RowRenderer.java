@@ -46,8 +46,10 @@ public class RowRenderer extends ViewBase {
     }
 
     private void createWidget(TreePath path, Cell cell) {
+        node.setEvalContext(cell.context);
         cell.widget = node.getTree().createItemWidgetFor(path.getValue(), node);
         if (cell.widget != null) {
+            ((ViewBase) cell.widget).setEvalContext(cell.context);
             addChild(cell.widget);
             place(cell);
             node.getTree().onItemAdded(path, cell.widget);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.base.geom.Alignment;
+import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.ramona.core.TextProperty;
 
 /**
@@ -53,6 +55,14 @@ public class TextLabel extends ViewBase implements Label {
     @Override
     public void bind(TextProperty property, TextSource source) {
         StringProperty.follow(property, source);
+    }
+
+    /** Without a colour of its own, in the theme's text colour. */
+    @Override
+    protected void paint(GraphicsContext g) {
+        super.paint(g);
+        paintText(g, getText(), textColor != null ? textColor : getTheme().getTreeStyles().byIndex(0).getTextColor(),
+                fontSize(), Alignment.LEFT, 2);
     }
 
     @Override

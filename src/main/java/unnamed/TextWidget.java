@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.geom.Alignment;
+import com.drarovan.graphics.GraphicsContext;
 
 /**
  * A text in a row cell, aligned and padded, with a colour given by an expression.
@@ -35,14 +36,23 @@ public class TextWidget extends ViewBase {
     }
 
     @Override
+    protected void paint(GraphicsContext g) {
+        super.paint(g);
+        paintText(g, getText(), (PaintValue) textColor.resolve(getEvalContext()), fontSize(), alignment, padding);
+    }
+
+    @Override
     protected long contentPreferredWidth() {
         String s = getText();
-        double size = font != null ? font.getSize() : 11;
-        return (s == null ? 0 : s.length()) * Math.round(size * 0.6) + 2L * padding;
+        return (s == null ? 0 : s.length()) * Math.round(fontSize() * 0.6) + 2L * padding;
     }
 
     @Override
     protected long contentPreferredHeight() {
-        return Math.round((font != null ? font.getSize() : 11) * 1.5);
+        return Math.round(fontSize() * 1.5);
+    }
+
+    private double fontSize() {
+        return font != null ? font.getSize() : 11;
     }
 }

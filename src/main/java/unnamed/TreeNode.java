@@ -23,7 +23,7 @@ public class TreeNode {
         return new TreeNode(label);
     }
 
-    /** "item" (or none) shows the item itself; any other name a variable of the context. */
+    /** "item" (or none) shows the item's label; any other name a variable of the row's context. */
     public void setValueExpression(String expression) {
         valueExpression = expression;
     }
@@ -83,7 +83,10 @@ public class TreeNode {
     }
 
     public LabelText getLabelText(Object item) {
-        return new PlainLabelText(valueText(item));
+        if (valueExpression == null || valueExpression.equals("item")) {
+            return tree != null ? tree.labelOf(item) : UiContext.getInstance().getDefaultLabel(item);
+        }
+        return new PlainLabelText(String.valueOf(evalContext != null ? evalContext.get(valueExpression) : null));
     }
 
     /** The column label shown beside each item's text. */
@@ -93,12 +96,5 @@ public class TreeNode {
 
     public ColorStyle getTextStyle(Object item) {
         return tree != null ? tree.rootWidget().getTextColor() : null;
-    }
-
-    private String valueText(Object item) {
-        if (valueExpression == null || valueExpression.equals("item")) {
-            return String.valueOf(item);
-        }
-        return String.valueOf(evalContext != null ? evalContext.get(valueExpression) : null);
     }
 }

@@ -67,6 +67,15 @@ public class TreeStyle extends Style {
         return selectedTextColor;
     }
 
+    /** The colour an expression names. */
+    public ColorStyle getColor(String name) {
+        return switch (name) {
+            case "text_color" -> textColor;
+            case "selected_text_color" -> selectedTextColor;
+            default -> null;
+        };
+    }
+
     /** In points. */
     public double getRowHeightValue() {
         return rowHeight;

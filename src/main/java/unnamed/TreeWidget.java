@@ -27,6 +27,8 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     PathWidgetListener pathListener;
     private static final WidgetRegistry widgetRegistry = new WidgetRegistry();
     private Comparator comparator;
+    /** The model as the caller gave it, before any wrapping. */
+    private Object givenModel;
     private SortOrder sortOrder;
     private TreePath rootPath;
     private RowLayout rowLayout = null;
@@ -884,6 +886,20 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return comparator;
     }
 
+    /** Sorts the children with the comparator from now on; the model is applied again. */
+    public void setComparator(Comparator comparator) {
+        this.comparator = comparator;
+        applyDataModel(givenModel);
+    }
+
+    public void setWidgetFactory(WidgetCreator widgetFactory) {
+        this.widgetFactory = widgetFactory;
+    }
+
+    public void setLabelProvider(LabelProvider labelProvider) {
+        this.labelProvider = labelProvider;
+    }
+
     @Override
     public void setSortOrder(SortOrder order) {
         if (!Objects.equals(order, sortOrder)) {
@@ -1480,7 +1496,8 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     @Override
     public void setModel(Object dataModel) {
         // Setting an equal model does nothing, so selection and expansion survive.
-        if (!Objects.equals(dataModel, currentModel)) {
+        if (!Objects.equals(dataModel, givenModel)) {
+            givenModel = dataModel;
             applyDataModel(dataModel);
         }
     }

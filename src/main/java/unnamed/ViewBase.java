@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.drarovan.base.geom.Alignment;
 import com.drarovan.graphics.GraphicsContext;
+import com.drarovan.ramona.expression.eval.EvalContext;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +27,7 @@ public class ViewBase implements Widget {
     private PaintValue background;
     private WidgetTheme theme;
     private Object rootContainer;
+    private EvalContext evalContext;
 
     @Override
     public void setVerticalAlignment(float alignment) {
@@ -224,6 +227,15 @@ public class ViewBase implements Widget {
         rootContainer = container;
     }
 
+    public void setEvalContext(EvalContext context) {
+        evalContext = context;
+    }
+
+    /** The context the view's expressions read: its own, else its parent's. */
+    public EvalContext getEvalContext() {
+        return evalContext != null || parent == null ? evalContext : parent.getEvalContext();
+    }
+
     public void repaint() {
         UiContext.getInstance().requestRepaint();
     }
@@ -244,6 +256,14 @@ public class ViewBase implements Widget {
             g.rect(0, 0, width, height);
             g.fill();
         }
+    }
+
+    /** Paints one line of text, aligned and padded across the view and centred down it. */
+    protected void paintText(GraphicsContext g, String text, PaintValue color, double size, Alignment alignment,
+            int padding) {
+        g.setColor(color.resolve(this));
+        g.setFontSize(size);
+        g.drawText(text, alignment == Alignment.RIGHT ? width - padding - g.getTextWidth(text) : padding, height / 2.0);
     }
 
     protected void paintChildren(GraphicsContext g) {

@@ -7,6 +7,7 @@ import com.drarovan.ramona.expression.eval.EvalContext;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -359,5 +360,82 @@ public class TreeWidgetTest {
         PaddingWrapper row = (PaddingWrapper) TreeWidget.createTextRow("c");
         assertEquals("is_row_selected ? tree_style.selected_text_color : tree_style.text_color",
                 ((TextWidget) row.getChild(0)).textColorProperty().getExpression());
+    }
+
+    private static int count(BufferedImage img, int top, int rgb) {
+        int n = 0;
+        for (int y = top; y < top + 20; y++) {
+            for (int x = 1; x < img.getWidth() - 1; x++) {
+                n += img.getRGB(x, y) == rgb ? 1 : 0;
+            }
+        }
+        return n;
+    }
+
+    private BufferedImage paintedWithRowSelected(long row) {
+        tree.getSelectionModel().setFocused(tree.pathForRow(row));
+        tree.getSelectionModel().selectFocused();
+        BufferedImage img = new BufferedImage(200, 40, BufferedImage.TYPE_INT_ARGB);
+        tree.render(new GraphicsContext(img));
+        return img;
+    }
+
+    @Test
+    public void rowTextIsPaintedInTheColourOfItsSelection() {
+        int text = 0xFFD0D0D0;
+        int selectedText = 0xFFFFFFFF;
+        hosted(List.of("kick1", "kick2"), false, 40, 0);
+        BufferedImage img = paintedWithRowSelected(1);
+        assertTrue(count(img, 0, text) > 0);
+        assertEquals(0, count(img, 0, selectedText));
+        assertTrue(count(img, 20, selectedText) > 0);
+        img = paintedWithRowSelected(0);
+        assertTrue(count(img, 0, selectedText) > 0);
+        assertTrue(count(img, 20, text) > 0);
+
+        TextLabel cell = (TextLabel) TreeWidget.createTextCell("Kit", null);
+        cell.setBounds(0, 0, 40, 20);
+        img = new BufferedImage(40, 20, BufferedImage.TYPE_INT_ARGB);
+        cell.render(new GraphicsContext(img));
+        assertTrue(count(img, 0, text) > 0);
+    }
+
+    @Test
+    public void columnValuesAreReadFromEachRow() {
+        hosted(sampleModel(), false, 140, 0);
+        tree.createNode("", "is_expandable");
+        RowRenderer column = (RowRenderer) tree.getColumnRenderers().get(1);
+        assertEquals(List.of("true"), texts(column.cells.get(path("root", "A")).widget));
+        assertEquals(List.of("false"), texts(column.cells.get(path("root", "c")).widget));
+    }
+
+    @Test
+    public void theSameModelAgainKeepsTheSelection() {
+        List<String> items = new ArrayList<>(List.of("b", "a"));
+        TreeWidget t = TreeWidget.create();
+        t.setModel(items);
+        TreePath a = new TreePath(t.getRootPath(), "a");
+        t.getSelectionModel().addToSelection(a);
+        t.setModel(items);
+        assertTrue(t.getSelectionModel().isSelected(a));
+        t.setSortOrder(SortOrder.ASCENDING);
+        t.getSelectionModel().addToSelection(a);
+        t.setModel(items);
+        assertTrue(t.getSelectionModel().isSelected(a));
+    }
+
+    @Test
+    public void setFactoriesAndComparatorAreUsed() {
+        hosted(List.of(new WidgetSpec("kick")), false, 40, 0);
+        tree.setWidgetFactory(new WidgetCreatorAdapter(spec -> TextLabel.create(spec.getLabel())));
+        tree.refreshRenderers();
+        assertEquals(List.of("kick"), texts((Project) tree.getColumnRenderers().get(0)));
+
+        tree.setWidgetFactory(null);
+        tree.setLabelProvider(value -> new PlainLabelText(value + "!"));
+        tree.setModel(List.of("kick", "snare"));
+        tree.setComparator(Comparator.reverseOrder());
+        UiContext.getInstance().tick();
+        assertEquals(List.of("snare!", "kick!"), texts((Project) tree.getColumnRenderers().get(0)));
     }
 }

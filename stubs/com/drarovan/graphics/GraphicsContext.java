@@ -6,6 +6,7 @@ import com.drarovan.base.geom.DoublePoint;
 import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.base.geom.Rect;
 import java.awt.BasicStroke;
+import java.awt.FontMetrics;
 import java.awt.Graphics2D;
 import java.awt.Paint;
 import java.awt.RenderingHints;
@@ -163,6 +164,22 @@ public class GraphicsContext implements DrawContext, Canvas {
    public void fillRect(DoubleRectangle rect) {
       g.setPaint(paint);
       g.fill(rect);
+   }
+
+   /** Sets the size of the font drawText uses. */
+   public void setFontSize(double size) {
+      g.setFont(g.getFont().deriveFont((float)size));
+   }
+
+   public double getTextWidth(String text) {
+      return g.getFontMetrics().getStringBounds(text, g).getWidth();
+   }
+
+   /** Draws the text with the current paint, from x on, centred vertically on y. */
+   public void drawText(String text, double x, double y) {
+      FontMetrics metrics = g.getFontMetrics();
+      g.setPaint(paint);
+      g.drawString(text, (float)x, (float)(y + (metrics.getAscent() - metrics.getDescent()) / 2.0));
    }
 
    public void save() {
