@@ -5,12 +5,12 @@ import com.drarovan.base.geom.Orientation;
 
 /**
  * Lays its children out in a row or a column with spacing between them. Children with a
- * filling size policy, or all children in stretch mode, share the space left over.
+ * filling size policy, or in stretch mode all children without a size policy, share the space left over.
  */
 public class GridPanel extends ViewBase implements Displayable {
     /** Layout mode bit: children side by side instead of one below the other. */
     public static final int HORIZONTAL = 1;
-    /** Layout mode bit: all children share the space left over. */
+    /** Layout mode bit: children without a size policy share the space left over beyond their preferred extent. */
     public static final int STRETCH = 2;
 
     private boolean horizontal;
@@ -126,9 +126,15 @@ public class GridPanel extends ViewBase implements Displayable {
             ViewBase child = getChild(i);
             SizePolicy policy = child.policy(horizontal);
             long preferred = horizontal ? child.getPreferredWidth() : child.getPreferredHeight();
-            filling[i] = stretch || policy != null && policy.fills();
+            // In stretch mode a child with a size of its own keeps it; the others get their
+            // preferred extent and share what is left over beyond it.
+            filling[i] = policy != null ? policy.fills() : stretch;
             if (filling[i]) {
                 weights += weightOf(child);
+                if (stretch) {
+                    extents[i] = preferred;
+                    used += preferred;
+                }
             } else {
                 extents[i] = policy != null ? policy.resolve(preferred, along) : preferred;
                 used += extents[i];
@@ -145,7 +151,7 @@ public class GridPanel extends ViewBase implements Displayable {
         }
         for (int i = 0; i < n; i++) {
             ViewBase child = getChild(i);
-            long extent = filling[i] ? (long) (left * weightOf(child) / weights) : extents[i];
+            long extent = extents[i] + (filling[i] ? (long) (left * weightOf(child) / weights) : 0);
             long crossExtent = child.extent(!horizontal, cross);
             if (horizontal) {
                 child.setBounds(offset, Math.round((cross - crossExtent) * child.verticalAlignment()), extent, crossExtent);

@@ -86,7 +86,8 @@ public class TreeNode {
         if (valueExpression == null || valueExpression.equals("item")) {
             return tree != null ? tree.labelOf(item) : UiContext.getInstance().getDefaultLabel(item);
         }
-        return new PlainLabelText(String.valueOf(evalContext != null ? evalContext.get(valueExpression) : null));
+        Object value = evalContext != null ? evalContext.get(valueExpression) : null;
+        return new PlainLabelText(String.valueOf(value instanceof BooleanValue ? ((BooleanValue) value).getBoolValue() : value));
     }
 
     /** The column label shown beside each item's text. */

@@ -407,6 +407,26 @@ public class TreeWidgetTest {
         RowRenderer column = (RowRenderer) tree.getColumnRenderers().get(1);
         assertEquals(List.of("true"), texts(column.cells.get(path("root", "A")).widget));
         assertEquals(List.of("false"), texts(column.cells.get(path("root", "c")).widget));
+        tree.createNode("", "is_row_selected");
+        column = (RowRenderer) tree.getColumnRenderers().get(2);
+        assertEquals(List.of("true"), texts(column.cells.get(tree.pathForRow(0)).widget));
+        assertEquals(List.of("false"), texts(column.cells.get(tree.pathForRow(1)).widget));
+    }
+
+    @Test
+    public void splitRowTextsKeepTheirPreferredWidthsSideBySide() {
+        hosted(sampleModel(), false, 140, 0);
+        tree.createNode("Use", "item");
+        tree.layoutTree();
+        ViewBase row = (ViewBase) ((RowRenderer) tree.getColumnRenderers().get(1)).cells.get(path("root", "A")).widget;
+        long right = 0;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            ViewBase cell = row.getChild(i);
+            assertTrue(cell.getWidth() >= cell.getPreferredWidth());
+            assertTrue(cell.getX() >= right);
+            right = cell.getX() + cell.getWidth();
+        }
+        assertEquals(List.of("Use", "A"), texts(row));
     }
 
     @Test
