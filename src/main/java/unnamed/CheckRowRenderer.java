@@ -19,6 +19,11 @@ public class CheckRowRenderer extends RowRenderer {
     }
 
     @Override
+    protected long cellInset() {
+        return BOX + 2;
+    }
+
+    @Override
     protected void paint(GraphicsContext g) {
         super.paint(g);
         long rowHeight = getNode().getTree().getItemHeight();

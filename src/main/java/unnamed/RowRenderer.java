@@ -137,12 +137,17 @@ public class RowRenderer extends ViewBase {
     private void place(Cell cell) {
         if (cell.widget != null) {
             TreeWidget tree = node.getTree();
-            ((ViewBase) cell.widget).setBounds(0, tree.rowTop(cell.row), getWidth(), tree.getItemHeight());
+            ((ViewBase) cell.widget).setBounds(cellInset(), tree.rowTop(cell.row), getWidth() - cellInset(), tree.getItemHeight());
         }
+    }
+
+    /** The room before each row's cell, for what the column paints there. */
+    protected long cellInset() {
+        return 0;
     }
 
     @Override
     protected long contentPreferredWidth() {
-        return Math.max(40, super.contentPreferredWidth());
+        return Math.max(40, super.contentPreferredWidth() + cellInset());
     }
 }

@@ -430,6 +430,28 @@ public class TreeWidgetTest {
     }
 
     @Test
+    public void checkColumnCellsStartAfterTheBoxThatTicksTheSelectedRow() {
+        hosted(List.of("a", "b", "c"), false, 60, 0);
+        TreeNode use = TreeNode.create("Use");
+        use.setValueExpression("item");
+        use.setCheckable(true);
+        tree.addNode(use);
+        tree.layoutTree();
+        RowRenderer column = (RowRenderer) tree.getColumnRenderers().get(1);
+        for (RowRenderer.Cell cell : column.cells.values()) {
+            ViewBase row = (ViewBase) cell.widget;
+            assertTrue(row.getX() >= 12);
+            for (int i = 0; i < row.getChildCount(); i++) {
+                assertTrue(row.getChild(i).getWidth() >= row.getChild(i).getPreferredWidth());
+            }
+        }
+        BufferedImage img = paintedWithRowSelected(1);
+        int x = (int) column.getX() + 6;
+        assertEquals(0xFF2B2B2E, img.getRGB(x, (int) tree.rowTop(0) + 10));
+        assertEquals(0xFFD0D0D0, img.getRGB(x, (int) tree.rowTop(1) + 10));
+    }
+
+    @Test
     public void theSameModelAgainKeepsTheSelection() {
         List<String> items = new ArrayList<>(List.of("b", "a"));
         TreeWidget t = TreeWidget.create();
