@@ -180,8 +180,8 @@ public abstract class AbstractChildrenContainer extends ObjectNode
     }
 
     /**
-     * No-op when already empty. The removal event reports the size before clearing, and the next
-     * insert builds a new list.
+     * No-op when already empty. The removal event reports the size before clearing, and the list is
+     * cleared in place, so a view from getChildren sees it empty.
      */
     protected void removeAllChildren()
     {
@@ -194,7 +194,7 @@ public abstract class AbstractChildrenContainer extends ObjectNode
                 ChildListRef event = new ChildListRef (this, getContext().getSession());
                 listeners.fireRemoved (event, 0, children.size());
             }
-            children = null;
+            children.clear();
         }
     }
 

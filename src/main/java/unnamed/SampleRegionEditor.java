@@ -22,7 +22,7 @@ public class SampleRegionEditor extends WaveformView implements ValueListener
 @Override
 protected double quantizeTime(final double time)
 {
-return this.clipModel.getTimeScale();
+return Math.round(time / this.clipModel.getTimeScale()) * this.clipModel.getTimeScale();
 }
 private ValueListener updateListener =
 event -> this.repaint();

@@ -184,12 +184,12 @@ public class ServiceRegistry implements ServiceSource {
       return recorder;
    }
 
-   public Exporter getImporter() {
-      return exporter;
+   public Importer getImporter() {
+      return importer;
    }
 
-   public Importer getExporter() {
-      return importer;
+   public Exporter getExporter() {
+      return exporter;
    }
 
    public NetworkFactory getNetwork() {
@@ -483,7 +483,7 @@ public class ServiceRegistry implements ServiceSource {
 
    @Override
    public ServiceView getHotkeys() {
-      return this.getFonts();
+      return this.getHotkeysView();
    }
 
    @Override

@@ -164,8 +164,8 @@ extends PanelProvider
         if (this.showable) {
             final BooleanValue shownValue;
             if ((shownValue = this.getShownValue(settings)) != null) {
-                // Showable panels are switched to shown after the base settings are initialized.
-                shownValue.setBoolValue(true);
+                // Showable panels are switched to their registered default after the base settings are initialized.
+                shownValue.setBoolValue(this.shownByDefault);
             }
         }
     }

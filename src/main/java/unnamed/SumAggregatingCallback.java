@@ -29,13 +29,16 @@ class SumAggregatingCallback implements CompletionCallback
 
     /**
      * Failures count as completions. This must run on the owner's scheduler. Only the call that
-     * brings the count to items.size() reports the sum, so with an empty item list it never fires.
+     * brings the count to items.size() reports, the first failure if any item failed and the sum
+     * otherwise, so with an empty item list it never fires.
      */
     private void onItemCompleted()
     {
         assert (SchedulerChecks.isCurrent (owner.getScheduler()));
         completedCount++;
-        if (completedCount == items.size()) {
+        if (completedCount == items.size() && !errors.isEmpty())
+            callback.onFailure ((Exception) errors.get (0));
+        else if (completedCount == items.size()) {
             double sum = items.stream().mapToDouble(item -> item.value().getDoubleValue()).sum();
             owner.reportSum (sum, callback);
         }

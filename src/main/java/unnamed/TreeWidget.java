@@ -2229,12 +2229,12 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
                 .getFocusedItem()));
         if (newSelected != null) {
             scrollPathIntoView(newSelected);
+            if (isShowing()) {
+                revealPath(newSelected);
+            }
         }
         if (oldSelected != null) {
             scrollPathIntoView(oldSelected);
-            if (isShowing()) {
-                scrollToSelection();
-            }
         }
 
     }

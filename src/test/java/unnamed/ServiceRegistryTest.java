@@ -20,7 +20,9 @@ public class ServiceRegistryTest {
       assertSame(registry.getDisplay(), registry.getDisplayModel());
       assertSame(registry.getLicensing(), registry.getLicensingView());
       assertSame(registry.getClock(), registry.getClockController());
-      assertSame(registry.getFonts(), registry.getHotkeys());
+      assertSame(registry.getHotkeysView(), registry.getHotkeys());
+      assertTrue(registry.getImporterController() instanceof Importer);
+      assertTrue(registry.getExporterController() instanceof Exporter);
       assertNotSame(table[3], registry.getUndo());
    }
 }

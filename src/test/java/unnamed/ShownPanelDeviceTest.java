@@ -31,10 +31,14 @@ public class ShownPanelDeviceTest {
    @Test
    public void menuToggleToolbarButtonAndViewFollowTheShownSetting() {
       ShownPanelDevice panel = panel("Mixer");
+      panel.shownByDefault = true;
       context.addPanel(panel);
       assertEquals(List.of("mixer.is_shown"), new ArrayList<>(settings.getValues().keySet()));
       BooleanValue shown = panel.getShownValue(settings);
       assertTrue(shown.getBoolValue());
+      ShownPanelDevice hidden = panel("Meters");
+      context.addPanel(hidden);
+      assertFalse(hidden.getShownValue(settings).getBoolValue());
 
       MenuBuilder menu = new MenuBuilder();
       context.fillMenu(menu, new ViewState());

@@ -22,9 +22,7 @@ public class SmallPartsTest {
       List<ValueItem> items = Arrays.asList(
             new ValueItem(new DoubleValueObject(0), () -> 1.5),
             new ValueItem(new DoubleValueObject(0), () -> 2.0),
-            new ValueItem(new DoubleValueObject(4), () -> {
-               throw new IOException("offline");
-            }));
+            new ValueItem(new DoubleValueObject(0), () -> 4.0));
       CountDownLatch done = new CountDownLatch(1);
       AtomicInteger reports = new AtomicInteger();
       collector.collect(items, new CompletionCallback() {
@@ -41,6 +39,27 @@ public class SmallPartsTest {
       collector.getScheduler().awaitIdle();
       assertEquals(7.5, collector.getSum(), 1e-9);
       assertEquals(1, reports.get());
+
+      List<Exception> failures = new ArrayList<>();
+      CountDownLatch failed = new CountDownLatch(1);
+      collector.collect(Arrays.asList(new ValueItem(new DoubleValueObject(0), () -> 1.0),
+            new ValueItem(new DoubleValueObject(4), () -> {
+               throw new IOException("offline");
+            })), new CompletionCallback() {
+         public void onFailure(Exception error) {
+            failures.add(error);
+            failed.countDown();
+         }
+
+         public void onComplete() {
+            reports.incrementAndGet();
+         }
+      });
+      assertTrue(failed.await(5, TimeUnit.SECONDS));
+      collector.getScheduler().awaitIdle();
+      assertEquals("offline", failures.get(0).getMessage());
+      assertEquals(1, reports.get());
+      assertEquals(7.5, collector.getSum(), 1e-9);
    }
 
    @Test

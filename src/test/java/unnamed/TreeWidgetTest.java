@@ -295,7 +295,8 @@ public class TreeWidgetTest {
         tree.getSelectionModel().addToSelection(new TreePath(root, "item1"));
         assertTrue(((SettableBoolean) selected).getBoolValue());
 
-        tree.scrollToRow(6);
+        tree.getSelectionModel().setFocused(null);
+        tree.getSelectionModel().setFocused(new TreePath(root, "item6"));
         UiContext.getInstance().tick();
         assertFalse(renderer.isBound(new TreePath(root, "item0")));
         assertTrue(renderer.isBound(new TreePath(root, "item4")));

@@ -1976,6 +1976,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
             throw new AssertionError();
         if ((target != null || value == null) && (target == null || target.equals(value)))
             return;
+        recordObjectChange(getFactory().getTargetProperty(), this, value);
         Target oldValue = target;
         target = value;
         // The hook runs after target is updated and before the listeners fire.

@@ -51,6 +51,9 @@ public class ModelObject implements HostObject {
    protected void recordBooleanChange(PropertyDescriptor property, ModelObject object, boolean newValue) {
    }
 
+   protected void recordObjectChange(PropertyDescriptor property, ModelObject object, Object newValue) {
+   }
+
    protected void recordInsert(PropertyDescriptor property, ModelObject object, Object child, int index) {
    }
 
