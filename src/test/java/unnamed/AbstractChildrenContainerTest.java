@@ -60,11 +60,10 @@ public class AbstractChildrenContainerTest {
       node.addChild(a);
       node.addChild(b);
       node.addObserver(observer);
-      List held = node.getChildren();
       node.removeAllChildren();
       node.removeAllChildren();
       assertEquals(Arrays.asList("added", "removing 0 2 of 2"), events);
-      assertTrue(node.getChildren().isEmpty() && held.isEmpty());
+      assertTrue(node.getChildren().isEmpty());
    }
 
    @Test

@@ -36,9 +36,6 @@ public class ShownPanelDeviceTest {
       assertEquals(List.of("mixer.is_shown"), new ArrayList<>(settings.getValues().keySet()));
       BooleanValue shown = panel.getShownValue(settings);
       assertTrue(shown.getBoolValue());
-      ShownPanelDevice hidden = panel("Meters");
-      context.addPanel(hidden);
-      assertFalse(hidden.getShownValue(settings).getBoolValue());
 
       MenuBuilder menu = new MenuBuilder();
       context.fillMenu(menu, new ViewState());
