@@ -1,5 +1,5 @@
 package unnamed;
 
 class A3R {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("A3R", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("A3R", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class A3y {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("A3y", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("A3y", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class AB {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("AB", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("AB", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class ADn {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("ADn", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ADn", 0);
 }

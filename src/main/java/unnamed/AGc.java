@@ -1,5 +1,5 @@
 package unnamed;
 
 class AGc {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("AGc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("AGc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class AGy {
-   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("AGy", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("AGy", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class AIq {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("AIq", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("AIq", 0);
 }

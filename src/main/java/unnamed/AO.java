@@ -1,5 +1,5 @@
 package unnamed;
 
 class AO {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("AO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("AO", 0);
 }

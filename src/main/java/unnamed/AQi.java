@@ -1,5 +1,5 @@
 package unnamed;
 
 class AQi {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("AQi", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("AQi", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class ASF {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ASF", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ASF", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class AUR {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("AUR", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("AUR", 0);
 }

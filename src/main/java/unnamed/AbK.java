@@ -1,5 +1,5 @@
 package unnamed;
 
 class AbK {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("AbK", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("AbK", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class AdV {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("AdV", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("AdV", 0);
 }

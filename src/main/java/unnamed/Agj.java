@@ -1,5 +1,5 @@
 package unnamed;
 
 class Agj {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Agj", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Agj", 0);
 }

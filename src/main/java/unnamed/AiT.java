@@ -1,5 +1,5 @@
 package unnamed;
 
 class AiT {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("AiT", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("AiT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class AjT {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("AjT", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("AjT", 0);
 }

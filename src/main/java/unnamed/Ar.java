@@ -1,5 +1,5 @@
 package unnamed;
 
 class Ar {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Ar", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ar", 0);
 }

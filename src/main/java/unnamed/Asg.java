@@ -1,5 +1,5 @@
 package unnamed;
 
 class Asg {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("Asg", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Asg", 0);
 }

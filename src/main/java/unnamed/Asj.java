@@ -1,5 +1,5 @@
 package unnamed;
 
 class Asj {
-   static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("Asj", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Asj", 0);
 }

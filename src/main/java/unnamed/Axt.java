@@ -1,5 +1,5 @@
 package unnamed;
 
 class Axt {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Axt", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Axt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Ayv {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("Ayv", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ayv", 0);
 }

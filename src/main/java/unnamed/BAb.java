@@ -1,5 +1,5 @@
 package unnamed;
 
 class BAb {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("BAb", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("BAb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class BBS {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("BBS", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("BBS", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class BCQ {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("BCQ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("BCQ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class BJw {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("BJw", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("BJw", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class BKT {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("BKT", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("BKT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class BTa {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("BTa", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("BTa", 0);
 }

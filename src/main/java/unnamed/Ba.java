@@ -1,5 +1,5 @@
 package unnamed;
 
 class Ba {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Ba", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ba", 0);
 }

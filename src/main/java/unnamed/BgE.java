@@ -1,5 +1,5 @@
 package unnamed;
 
 class BgE {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("BgE", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("BgE", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Bnz {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Bnz", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Bnz", 0);
 }

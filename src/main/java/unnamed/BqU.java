@@ -1,5 +1,5 @@
 package unnamed;
 
 class BqU {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("BqU", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("BqU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class BtI {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("BtI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("BtI", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class BuT {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("BuT", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("BuT", 0);
 }

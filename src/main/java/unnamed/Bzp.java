@@ -1,5 +1,5 @@
 package unnamed;
 
 class Bzp {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Bzp", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Bzp", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class CAy {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("CAy", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("CAy", 0);
 }

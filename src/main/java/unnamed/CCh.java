@@ -1,5 +1,5 @@
 package unnamed;
 
 class CCh {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("CCh", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("CCh", 0);
 }

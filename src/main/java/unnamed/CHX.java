@@ -1,5 +1,5 @@
 package unnamed;
 
 class CHX {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("CHX", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("CHX", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class CNa {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("CNa", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("CNa", 0);
 }

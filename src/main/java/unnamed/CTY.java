@@ -1,5 +1,5 @@
 package unnamed;
 
 class CTY {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("CTY", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("CTY", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class CUR {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("CUR", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("CUR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class CY {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("CY", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("CY", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class CYM {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("CYM", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("CYM", 0);
 }

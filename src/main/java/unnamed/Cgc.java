@@ -1,5 +1,5 @@
 package unnamed;
 
 class Cgc {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Cgc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Cgc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class CjU {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("CjU", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("CjU", 0);
 }

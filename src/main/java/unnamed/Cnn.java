@@ -1,5 +1,5 @@
 package unnamed;
 
 class Cnn {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Cnn", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Cnn", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Co {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Co", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Co", 0);
 }

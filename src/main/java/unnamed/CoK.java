@@ -1,5 +1,5 @@
 package unnamed;
 
 class CoK {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("CoK", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("CoK", 0);
 }

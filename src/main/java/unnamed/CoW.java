@@ -1,5 +1,5 @@
 package unnamed;
 
 class CoW {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("CoW", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("CoW", 0);
 }

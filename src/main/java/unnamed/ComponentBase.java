@@ -11,8 +11,7 @@ import com.drarovan.ramona.core.StateValue;
  * no subclass handles ends here.
  */
 public class ComponentBase<S extends CoreObject> extends ObjectClassDescriptor {
-    public static final ComponentBase<CoreObject> hFU = new ComponentBase<>("component_base", 0);
-    public static final ComponentBase<CoreObject> DEFAULT_PARAMS = hFU;
+    public static final ComponentBase<CoreObject> DEFAULT_PARAMS = new ComponentBase<>("component_base", 0);
 
     protected ComponentBase(String name, int id) {
         super(name, id);

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Cu {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("Cu", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Cu", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class D1b {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("D1b", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("D1b", 0);
 }

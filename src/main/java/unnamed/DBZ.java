@@ -1,5 +1,5 @@
 package unnamed;
 
 class DBZ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DBZ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("DBZ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class DBh {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DBh", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("DBh", 0);
 }

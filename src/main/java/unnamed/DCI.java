@@ -1,5 +1,5 @@
 package unnamed;
 
 class DCI {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("DCI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("DCI", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class DD1 {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("DD1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("DD1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class DFl {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DFl", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("DFl", 0);
 }

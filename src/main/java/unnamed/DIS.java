@@ -1,5 +1,5 @@
 package unnamed;
 
 class DIS {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DIS", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("DIS", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class DMD {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("DMD", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("DMD", 0);
 }

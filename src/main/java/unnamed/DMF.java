@@ -1,5 +1,5 @@
 package unnamed;
 
 class DMF {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DMF", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("DMF", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class DMo {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DMo", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("DMo", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class DNX {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DNX", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("DNX", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class DQj {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DQj", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("DQj", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class DQr {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DQr", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("DQr", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class DSk {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DSk", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("DSk", 0);
 }

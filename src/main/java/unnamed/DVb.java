@@ -1,5 +1,5 @@
 package unnamed;
 
 class DVb {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DVb", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("DVb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class DZC {
-   static final ObjectClassDescriptor oew = new ObjectClassDescriptor("DZC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("DZC", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Dcf {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Dcf", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Dcf", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class DmV {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DmV", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("DmV", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class DnC {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("DnC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("DnC", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Dno {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Dno", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Dno", 0);
 }

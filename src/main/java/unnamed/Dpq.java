@@ -1,5 +1,5 @@
 package unnamed;
 
 class Dpq {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Dpq", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Dpq", 0);
 }

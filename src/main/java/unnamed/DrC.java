@@ -1,5 +1,5 @@
 package unnamed;
 
 class DrC {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("DrC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("DrC", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class E1x {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("E1x", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("E1x", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class E23 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("E23", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("E23", 0);
 }

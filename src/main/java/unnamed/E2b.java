@@ -1,5 +1,5 @@
 package unnamed;
 
 class E2b {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("E2b", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("E2b", 0);
 }

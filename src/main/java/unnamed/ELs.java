@@ -1,5 +1,5 @@
 package unnamed;
 
 class ELs {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ELs", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ELs", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class EMT {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("EMT", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("EMT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class ER3 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ER3", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ER3", 0);
 }

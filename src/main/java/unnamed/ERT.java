@@ -1,5 +1,5 @@
 package unnamed;
 
 class ERT {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ERT", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ERT", 0);
 }

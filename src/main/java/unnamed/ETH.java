@@ -1,5 +1,5 @@
 package unnamed;
 
 class ETH {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ETH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ETH", 0);
 }

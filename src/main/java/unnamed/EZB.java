@@ -1,5 +1,5 @@
 package unnamed;
 
 class EZB {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("EZB", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("EZB", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Eat {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Eat", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Eat", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Ebh {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Ebh", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ebh", 0);
 }

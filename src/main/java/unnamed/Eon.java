@@ -1,5 +1,5 @@
 package unnamed;
 
 class Eon {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Eon", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Eon", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class EtN {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("EtN", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("EtN", 0);
 }

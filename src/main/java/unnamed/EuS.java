@@ -1,5 +1,5 @@
 package unnamed;
 
 class EuS {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("EuS", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("EuS", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class EuV {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("EuV", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("EuV", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class FB1 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("FB1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("FB1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class FBZ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("FBZ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("FBZ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class FBx {
-   static final ObjectClassDescriptor oew = new ObjectClassDescriptor("FBx", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("FBx", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class FDW {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("FDW", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("FDW", 0);
 }

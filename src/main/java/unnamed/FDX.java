@@ -1,5 +1,5 @@
 package unnamed;
 
 class FDX {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("FDX", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("FDX", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class FGI {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("FGI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("FGI", 0);
 }

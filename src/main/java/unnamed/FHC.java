@@ -1,5 +1,5 @@
 package unnamed;
 
 class FHC {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("FHC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("FHC", 0);
 }

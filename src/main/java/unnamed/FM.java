@@ -1,5 +1,5 @@
 package unnamed;
 
 class FM {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("FM", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("FM", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class FMN {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("FMN", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("FMN", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class FOk {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("FOk", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("FOk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class FTW {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("FTW", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("FTW", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Fbf {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("Fbf", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Fbf", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Fex {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Fex", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Fex", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class FhT {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("FhT", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("FhT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Fmk {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Fmk", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Fmk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Fqv {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Fqv", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Fqv", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Fvh {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Fvh", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Fvh", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Fz2 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Fz2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Fz2", 0);
 }

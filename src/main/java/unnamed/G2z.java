@@ -1,5 +1,5 @@
 package unnamed;
 
 class G2z {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("G2z", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("G2z", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class G3K {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("G3K", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("G3K", 0);
 }

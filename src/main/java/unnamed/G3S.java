@@ -1,5 +1,5 @@
 package unnamed;
 
 class G3S {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("G3S", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("G3S", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class GBR {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("GBR", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("GBR", 0);
 }

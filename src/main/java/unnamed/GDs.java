@@ -1,5 +1,5 @@
 package unnamed;
 
 class GDs {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("GDs", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("GDs", 0);
 }

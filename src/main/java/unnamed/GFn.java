@@ -1,5 +1,5 @@
 package unnamed;
 
 class GFn {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("GFn", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("GFn", 0);
 }

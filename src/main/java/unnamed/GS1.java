@@ -1,5 +1,5 @@
 package unnamed;
 
 class GS1 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("GS1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("GS1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class GYK {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("GYK", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("GYK", 0);
 }

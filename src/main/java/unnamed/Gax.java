@@ -1,5 +1,5 @@
 package unnamed;
 
 class Gax {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Gax", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Gax", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class GbX {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("GbX", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("GbX", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class GcJ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("GcJ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("GcJ", 0);
 }

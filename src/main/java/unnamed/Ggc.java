@@ -1,5 +1,5 @@
 package unnamed;
 
 class Ggc {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Ggc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ggc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Giw {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Giw", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Giw", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class GkK {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("GkK", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("GkK", 0);
 }

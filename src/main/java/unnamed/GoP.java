@@ -1,5 +1,5 @@
 package unnamed;
 
 class GoP {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("GoP", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("GoP", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class HAh {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("HAh", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("HAh", 0);
 }

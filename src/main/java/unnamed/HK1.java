@@ -1,5 +1,5 @@
 package unnamed;
 
 class HK1 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("HK1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("HK1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class HKf {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("HKf", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("HKf", 0);
 }

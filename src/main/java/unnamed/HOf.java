@@ -1,5 +1,5 @@
 package unnamed;
 
 class HOf {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("HOf", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("HOf", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class HS {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("HS", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("HS", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class HaD {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("HaD", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("HaD", 0);
 }

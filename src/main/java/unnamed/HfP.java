@@ -1,5 +1,5 @@
 package unnamed;
 
 class HfP {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("HfP", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("HfP", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Hmb {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Hmb", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Hmb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Hqn {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("Hqn", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Hqn", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Hvs {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Hvs", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Hvs", 0);
 }

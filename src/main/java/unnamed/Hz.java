@@ -1,5 +1,5 @@
 package unnamed;
 
 class Hz {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("Hz", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Hz", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class I1P {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("I1P", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("I1P", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class I2G {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("I2G", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("I2G", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class I2b {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("I2b", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("I2b", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class I2c {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("I2c", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("I2c", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class IJk {
-   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("IJk", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("IJk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class IKJ {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("IKJ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("IKJ", 0);
 }

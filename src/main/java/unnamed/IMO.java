@@ -1,5 +1,5 @@
 package unnamed;
 
 class IMO {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("IMO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("IMO", 0);
 }

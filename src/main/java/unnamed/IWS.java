@@ -1,5 +1,5 @@
 package unnamed;
 
 class IWS {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("IWS", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("IWS", 0);
 }

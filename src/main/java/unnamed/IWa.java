@@ -1,5 +1,5 @@
 package unnamed;
 
 class IWa {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("IWa", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("IWa", 0);
 }

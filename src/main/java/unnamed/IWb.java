@@ -1,5 +1,5 @@
 package unnamed;
 
 class IWb {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("IWb", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("IWb", 0);
 }

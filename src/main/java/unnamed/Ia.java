@@ -1,5 +1,5 @@
 package unnamed;
 
 class Ia {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Ia", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ia", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Ids {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Ids", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ids", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Ifs {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Ifs", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ifs", 0);
 }

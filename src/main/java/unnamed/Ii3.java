@@ -1,5 +1,5 @@
 package unnamed;
 
 class Ii3 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Ii3", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ii3", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Ijn {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Ijn", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ijn", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Il3 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Il3", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Il3", 0);
 }

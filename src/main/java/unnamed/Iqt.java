@@ -1,5 +1,5 @@
 package unnamed;
 
 class Iqt {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Iqt", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Iqt", 0);
 }

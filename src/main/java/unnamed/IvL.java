@@ -1,5 +1,5 @@
 package unnamed;
 
 class IvL {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("IvL", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("IvL", 0);
 }

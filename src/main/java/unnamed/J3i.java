@@ -1,5 +1,5 @@
 package unnamed;
 
 class J3i {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("J3i", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("J3i", 0);
 }

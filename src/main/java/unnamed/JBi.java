@@ -1,5 +1,5 @@
 package unnamed;
 
 class JBi {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("JBi", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("JBi", 0);
 }

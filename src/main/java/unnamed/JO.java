@@ -1,5 +1,5 @@
 package unnamed;
 
 class JO {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("JO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("JO", 0);
 }

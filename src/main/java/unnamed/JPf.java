@@ -1,5 +1,5 @@
 package unnamed;
 
 class JPf {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("JPf", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("JPf", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class JSs {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("JSs", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("JSs", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class JTy {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("JTy", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("JTy", 0);
 }

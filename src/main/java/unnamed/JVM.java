@@ -1,5 +1,5 @@
 package unnamed;
 
 class JVM {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("JVM", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("JVM", 0);
 }

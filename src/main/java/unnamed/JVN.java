@@ -1,5 +1,5 @@
 package unnamed;
 
 class JVN {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("JVN", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("JVN", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Jd {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Jd", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Jd", 0);
 }

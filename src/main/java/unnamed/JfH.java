@@ -1,5 +1,5 @@
 package unnamed;
 
 class JfH {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("JfH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("JfH", 0);
 }

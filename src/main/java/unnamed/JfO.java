@@ -1,5 +1,5 @@
 package unnamed;
 
 class JfO {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("JfO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("JfO", 0);
 }

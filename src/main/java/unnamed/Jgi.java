@@ -1,5 +1,5 @@
 package unnamed;
 
 class Jgi {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Jgi", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Jgi", 0);
 }

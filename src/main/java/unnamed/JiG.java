@@ -1,5 +1,5 @@
 package unnamed;
 
 class JiG {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("JiG", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("JiG", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Jjk {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Jjk", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Jjk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Jki {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Jki", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Jki", 0);
 }

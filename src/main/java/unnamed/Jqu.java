@@ -1,5 +1,5 @@
 package unnamed;
 
 class Jqu {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Jqu", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Jqu", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Jvk {
-   static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("Jvk", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Jvk", 0);
 }

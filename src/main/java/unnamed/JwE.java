@@ -1,5 +1,5 @@
 package unnamed;
 
 class JwE {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("JwE", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("JwE", 0);
 }

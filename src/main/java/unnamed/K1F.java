@@ -1,5 +1,5 @@
 package unnamed;
 
 class K1F {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("K1F", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("K1F", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class KAE {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KAE", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("KAE", 0);
 }

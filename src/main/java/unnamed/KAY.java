@@ -1,5 +1,5 @@
 package unnamed;
 
 class KAY {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KAY", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("KAY", 0);
 }

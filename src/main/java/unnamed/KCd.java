@@ -1,5 +1,5 @@
 package unnamed;
 
 class KCd {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KCd", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("KCd", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class KCk {
-   static final ObjectClassDescriptor oew = new ObjectClassDescriptor("KCk", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("KCk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class KE {
-   static final ObjectClassDescriptor f2P = new ObjectClassDescriptor("KE", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("KE", 0);
 }

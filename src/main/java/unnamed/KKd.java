@@ -1,5 +1,5 @@
 package unnamed;
 
 class KKd {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("KKd", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("KKd", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class KKw {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KKw", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("KKw", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class KLc {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KLc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("KLc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class KNM {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KNM", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("KNM", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class KO3 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KO3", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("KO3", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class KT1 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KT1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("KT1", 0);
 }

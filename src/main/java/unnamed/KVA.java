@@ -1,5 +1,5 @@
 package unnamed;
 
 class KVA {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KVA", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("KVA", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class KX3 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KX3", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("KX3", 0);
 }

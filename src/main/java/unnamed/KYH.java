@@ -1,5 +1,5 @@
 package unnamed;
 
 class KYH {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("KYH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("KYH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Kno {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Kno", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Kno", 0);
 }

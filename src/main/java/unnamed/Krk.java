@@ -1,5 +1,5 @@
 package unnamed;
 
 class Krk {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Krk", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Krk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Kui {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Kui", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Kui", 0);
 }

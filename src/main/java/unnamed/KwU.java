@@ -1,5 +1,5 @@
 package unnamed;
 
 class KwU {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("KwU", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("KwU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class KyZ {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("KyZ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("KyZ", 0);
 }

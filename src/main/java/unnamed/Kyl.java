@@ -1,5 +1,5 @@
 package unnamed;
 
 class Kyl {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Kyl", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Kyl", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class L1A {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("L1A", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("L1A", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class LBj {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("LBj", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("LBj", 0);
 }

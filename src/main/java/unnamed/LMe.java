@@ -1,5 +1,5 @@
 package unnamed;
 
 class LMe {
-   static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("LMe", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("LMe", 0);
 }

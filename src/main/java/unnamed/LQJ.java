@@ -1,5 +1,5 @@
 package unnamed;
 
 class LQJ {
-   static final ObjectClassDescriptor doe = new ObjectClassDescriptor("LQJ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("LQJ", 0);
 }

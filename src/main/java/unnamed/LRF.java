@@ -1,5 +1,5 @@
 package unnamed;
 
 class LRF {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("LRF", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("LRF", 0);
 }

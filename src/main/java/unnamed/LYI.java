@@ -1,5 +1,5 @@
 package unnamed;
 
 class LYI {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("LYI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("LYI", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class LaI {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("LaI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("LaI", 0);
 }

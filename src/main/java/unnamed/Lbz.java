@@ -1,5 +1,5 @@
 package unnamed;
 
 class Lbz {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Lbz", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Lbz", 0);
 }

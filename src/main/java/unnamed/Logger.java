@@ -10,7 +10,7 @@ public class Logger implements ServiceController {
       return new Logger();
    }
 
-   public static Logger thX(String name) {
+   public static Logger getLogger(String name) {
       Logger logger = new Logger();
       logger.name = name;
       return logger;
@@ -19,7 +19,7 @@ public class Logger implements ServiceController {
    /**
     * Returns ok; when it is false, logs message under tag and level first.
     */
-   public boolean thX(String tag, zSc level, boolean ok, String message) {
+   public boolean check(String tag, Severity level, boolean ok, String message) {
       if (!ok) {
          System.err.println(level + " [" + name + "] " + tag + ": " + message);
       }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class LtT {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("LtT", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("LtT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class LvA {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("LvA", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("LvA", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class LvU {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("LvU", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("LvU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Lxo {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Lxo", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Lxo", 0);
 }

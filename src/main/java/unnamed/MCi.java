@@ -1,5 +1,5 @@
 package unnamed;
 
 class MCi {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("MCi", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("MCi", 0);
 }

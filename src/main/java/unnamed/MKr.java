@@ -1,5 +1,5 @@
 package unnamed;
 
 class MKr {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("MKr", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("MKr", 0);
 }

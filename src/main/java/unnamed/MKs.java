@@ -1,5 +1,5 @@
 package unnamed;
 
 class MKs {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("MKs", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("MKs", 0);
 }

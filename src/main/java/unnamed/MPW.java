@@ -1,5 +1,5 @@
 package unnamed;
 
 class MPW {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("MPW", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("MPW", 0);
 }

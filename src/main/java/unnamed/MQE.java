@@ -1,5 +1,5 @@
 package unnamed;
 
 class MQE {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("MQE", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("MQE", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class MTA {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("MTA", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("MTA", 0);
 }

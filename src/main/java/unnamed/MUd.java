@@ -1,5 +1,5 @@
 package unnamed;
 
 class MUd {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("MUd", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("MUd", 0);
 }

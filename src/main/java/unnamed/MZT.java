@@ -1,5 +1,5 @@
 package unnamed;
 
 class MZT {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("MZT", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("MZT", 0);
 }

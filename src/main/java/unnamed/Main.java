@@ -7,9 +7,9 @@ public class Main {
    public static void main(String[] args) {
       ServiceRegistry registry = ServiceRegistry.getInstance();
       System.out.println("services: " + registry.getServices().length + " in the table");
-      bvX host = new bvX();
+      PluginHost host = new PluginHost();
       FloatCorePlugin.register(host);
-      PluginBase plugin = host.iYB("float_core");
+      PluginBase plugin = host.getPlugin("float_core");
       System.out.println("plugin: " + plugin.getId() + ", " + plugin.getEntries().size() + " entries");
    }
 }

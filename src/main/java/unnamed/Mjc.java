@@ -1,5 +1,5 @@
 package unnamed;
 
 class Mjc {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Mjc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Mjc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Mqg {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Mqg", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Mqg", 0);
 }

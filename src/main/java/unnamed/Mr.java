@@ -1,5 +1,5 @@
 package unnamed;
 
 class Mr {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Mr", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Mr", 0);
 }

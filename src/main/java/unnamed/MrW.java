@@ -1,5 +1,5 @@
 package unnamed;
 
 class MrW {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("MrW", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("MrW", 0);
 }

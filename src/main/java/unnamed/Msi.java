@@ -1,5 +1,5 @@
 package unnamed;
 
 class Msi {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Msi", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Msi", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Mwp {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Mwp", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Mwp", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Myu {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Myu", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Myu", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class N1 {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("N1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("N1", 0);
 }

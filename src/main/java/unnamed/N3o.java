@@ -1,5 +1,5 @@
 package unnamed;
 
 class N3o {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("N3o", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("N3o", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class NBC {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("NBC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("NBC", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class NBe {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("NBe", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("NBe", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class NMt {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("NMt", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("NMt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class NS {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("NS", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("NS", 0);
 }

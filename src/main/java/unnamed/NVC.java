@@ -1,5 +1,5 @@
 package unnamed;
 
 class NVC {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("NVC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("NVC", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class NYf {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("NYf", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("NYf", 0);
 }

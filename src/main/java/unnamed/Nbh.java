@@ -1,5 +1,5 @@
 package unnamed;
 
 class Nbh {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Nbh", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Nbh", 0);
 }

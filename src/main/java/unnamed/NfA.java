@@ -1,5 +1,5 @@
 package unnamed;
 
 class NfA {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("NfA", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("NfA", 0);
 }

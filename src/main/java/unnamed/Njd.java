@@ -1,5 +1,5 @@
 package unnamed;
 
 class Njd {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Njd", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Njd", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Nlg {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Nlg", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Nlg", 0);
 }

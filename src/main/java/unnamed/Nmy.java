@@ -1,5 +1,5 @@
 package unnamed;
 
 class Nmy {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Nmy", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Nmy", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Ntx {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Ntx", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ntx", 0);
 }

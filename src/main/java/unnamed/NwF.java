@@ -1,5 +1,5 @@
 package unnamed;
 
 class NwF {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("NwF", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("NwF", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class O {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("O", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("O", 0);
 }

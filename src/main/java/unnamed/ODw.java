@@ -1,5 +1,5 @@
 package unnamed;
 
 class ODw {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("ODw", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ODw", 0);
 }

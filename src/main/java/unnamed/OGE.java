@@ -1,5 +1,5 @@
 package unnamed;
 
 class OGE {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("OGE", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("OGE", 0);
 }

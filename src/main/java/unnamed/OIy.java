@@ -1,5 +1,5 @@
 package unnamed;
 
 class OIy {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("OIy", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("OIy", 0);
 }

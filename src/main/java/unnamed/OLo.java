@@ -1,5 +1,5 @@
 package unnamed;
 
 class OLo {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("OLo", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("OLo", 0);
 }

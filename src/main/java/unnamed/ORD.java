@@ -1,5 +1,5 @@
 package unnamed;
 
 class ORD {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("ORD", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ORD", 0);
 }

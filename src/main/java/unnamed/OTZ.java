@@ -1,5 +1,5 @@
 package unnamed;
 
 class OTZ {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("OTZ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("OTZ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class OUv {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("OUv", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("OUv", 0);
 }

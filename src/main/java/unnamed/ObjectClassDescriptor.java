@@ -13,8 +13,8 @@ import java.util.Map;
 
 /**
  * Describes a class of document objects: its superclass, its fields in order (inherited first) and
- * its attributes. A plugin drives it through three passes: ZqD links the superclass, mNw collects
- * the fields, kvv finishes it. Field ids a subclass does not handle end here.
+ * its attributes. A plugin drives it through three passes: linkSuperClass links the superclass,
+ * buildFieldList collects the fields, finish completes it. Field ids a subclass does not handle end here.
  */
 public class ObjectClassDescriptor {
     public static final ObjectClassDescriptor ROOT = new ObjectClassDescriptor("object", 0);
@@ -39,19 +39,19 @@ public class ObjectClassDescriptor {
         return id;
     }
 
-    public void ZqD() {
+    public void linkSuperClass() {
         initializeSuperClass();
         pass = 1;
     }
 
-    public void mNw() {
+    public void buildFieldList() {
         List list = new ArrayList();
         collectFields(list);
         fields = Collections.unmodifiableList(list);
         pass = 2;
     }
 
-    public void kvv() {
+    public void finish() {
         initializeDescriptor();
         pass = 3;
     }
@@ -86,7 +86,7 @@ public class ObjectClassDescriptor {
     }
 
     /**
-     * The fields collected by mNw, or null before it ran.
+     * The fields collected by buildFieldList, or null before it ran.
      */
     public List getFields() {
         return fields;

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Oe1 {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Oe1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Oe1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class OhD {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("OhD", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("OhD", 0);
 }

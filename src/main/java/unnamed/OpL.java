@@ -1,5 +1,5 @@
 package unnamed;
 
 class OpL {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("OpL", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("OpL", 0);
 }

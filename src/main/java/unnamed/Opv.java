@@ -1,5 +1,5 @@
 package unnamed;
 
 class Opv {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Opv", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Opv", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Os3 {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("Os3", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Os3", 0);
 }

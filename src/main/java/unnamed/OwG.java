@@ -1,5 +1,5 @@
 package unnamed;
 
 class OwG {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("OwG", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("OwG", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class OwV {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("OwV", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("OwV", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class P3F {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("P3F", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("P3F", 0);
 }

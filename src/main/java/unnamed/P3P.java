@@ -1,5 +1,5 @@
 package unnamed;
 
 class P3P {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("P3P", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("P3P", 0);
 }

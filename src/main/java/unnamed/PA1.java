@@ -1,5 +1,5 @@
 package unnamed;
 
 class PA1 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("PA1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("PA1", 0);
 }

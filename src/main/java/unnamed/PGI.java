@@ -1,5 +1,5 @@
 package unnamed;
 
 class PGI {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("PGI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("PGI", 0);
 }

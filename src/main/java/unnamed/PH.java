@@ -1,5 +1,5 @@
 package unnamed;
 
 class PH {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("PH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("PH", 0);
 }

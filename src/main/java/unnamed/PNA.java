@@ -1,5 +1,5 @@
 package unnamed;
 
 class PNA {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("PNA", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("PNA", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class POX {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("POX", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("POX", 0);
 }

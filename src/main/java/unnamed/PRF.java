@@ -1,5 +1,5 @@
 package unnamed;
 
 class PRF {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("PRF", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("PRF", 0);
 }

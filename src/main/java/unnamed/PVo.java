@@ -1,5 +1,5 @@
 package unnamed;
 
 class PVo {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("PVo", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("PVo", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Pfu {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Pfu", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Pfu", 0);
 }

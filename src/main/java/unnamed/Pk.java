@@ -1,5 +1,5 @@
 package unnamed;
 
 class Pk {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Pk", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Pk", 0);
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public class PluginBase {
    private final String id;
    private final List<ObjectClassDescriptor> entries = new ArrayList<>();
-   private bvX host;
+   private PluginHost host;
    private List<PluginBase> plugins = Collections.emptyList();
 
    public PluginBase(String id) {
@@ -24,7 +24,7 @@ public class PluginBase {
    /**
     * Adds an entry.
     */
-   public void thX(ObjectClassDescriptor entry) {
+   public void addEntry(ObjectClassDescriptor entry) {
       entries.add(entry);
    }
 
@@ -32,21 +32,21 @@ public class PluginBase {
       return Collections.unmodifiableList(entries);
    }
 
-   void setHost(bvX host) {
+   void setHost(PluginHost host) {
       this.host = host;
    }
 
    /**
     * The host this plugin is registered with, or null before.
     */
-   public bvX pf() {
+   public PluginHost getHost() {
       return host;
    }
 
    /**
     * Takes the plugins registered with the host so far.
     */
-   public void ZqD(List<PluginBase> plugins) {
+   public void setPlugins(List<PluginBase> plugins) {
       this.plugins = plugins;
    }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 class PnD {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("PnD", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("PnD", 0);
 }

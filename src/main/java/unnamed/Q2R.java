@@ -1,5 +1,5 @@
 package unnamed;
 
 class Q2R {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Q2R", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Q2R", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class QCB {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("QCB", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("QCB", 0);
 }

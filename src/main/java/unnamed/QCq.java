@@ -1,5 +1,5 @@
 package unnamed;
 
 class QCq {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("QCq", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("QCq", 0);
 }

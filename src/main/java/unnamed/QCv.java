@@ -1,5 +1,5 @@
 package unnamed;
 
 class QCv {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("QCv", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("QCv", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class QOt {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("QOt", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("QOt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class QRy {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("QRy", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("QRy", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Ql {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Ql", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ql", 0);
 }

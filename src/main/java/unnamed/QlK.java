@@ -1,5 +1,5 @@
 package unnamed;
 
 class QlK {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("QlK", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("QlK", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Qp2 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Qp2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Qp2", 0);
 }

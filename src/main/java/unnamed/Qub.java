@@ -1,5 +1,5 @@
 package unnamed;
 
 class Qub {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Qub", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Qub", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class R1F {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("R1F", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("R1F", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class RD2 {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("RD2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("RD2", 0);
 }

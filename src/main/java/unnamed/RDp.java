@@ -1,5 +1,5 @@
 package unnamed;
 
 class RDp {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("RDp", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("RDp", 0);
 }

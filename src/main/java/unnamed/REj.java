@@ -1,5 +1,5 @@
 package unnamed;
 
 class REj {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("REj", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("REj", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class RFs {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("RFs", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("RFs", 0);
 }

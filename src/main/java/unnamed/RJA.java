@@ -1,5 +1,5 @@
 package unnamed;
 
 class RJA {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("RJA", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("RJA", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class RPD {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("RPD", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("RPD", 0);
 }

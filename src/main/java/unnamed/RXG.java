@@ -1,5 +1,5 @@
 package unnamed;
 
 class RXG {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("RXG", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("RXG", 0);
 }

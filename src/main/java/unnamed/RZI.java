@@ -1,5 +1,5 @@
 package unnamed;
 
 class RZI {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("RZI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("RZI", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Rbn {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Rbn", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Rbn", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Rfx {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Rfx", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Rfx", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Rgb {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Rgb", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Rgb", 0);
 }

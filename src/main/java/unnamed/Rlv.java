@@ -1,5 +1,5 @@
 package unnamed;
 
 class Rlv {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Rlv", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Rlv", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class RqM {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("RqM", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("RqM", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class RuX {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("RuX", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("RuX", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class RuZ {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("RuZ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("RuZ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class RwT {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("RwT", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("RwT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Rwu {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Rwu", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Rwu", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class S2G {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("S2G", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("S2G", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class SGv {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("SGv", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SGv", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class SHO {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SHO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SHO", 0);
 }

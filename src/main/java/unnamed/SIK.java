@@ -1,5 +1,5 @@
 package unnamed;
 
 class SIK {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SIK", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SIK", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class SIT {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("SIT", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SIT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class SKD {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SKD", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SKD", 0);
 }

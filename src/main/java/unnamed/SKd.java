@@ -1,5 +1,5 @@
 package unnamed;
 
 class SKd {
-   static final ObjectClassDescriptor doe = new ObjectClassDescriptor("SKd", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SKd", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class SNI {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SNI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SNI", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class SO2 {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("SO2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SO2", 0);
 }

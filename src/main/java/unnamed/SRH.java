@@ -1,5 +1,5 @@
 package unnamed;
 
 class SRH {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SRH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SRH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class STp {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("STp", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("STp", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class SVr {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SVr", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SVr", 0);
 }

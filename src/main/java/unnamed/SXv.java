@@ -1,5 +1,5 @@
 package unnamed;
 
 class SXv {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("SXv", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SXv", 0);
 }

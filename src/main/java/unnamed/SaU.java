@@ -1,5 +1,5 @@
 package unnamed;
 
 class SaU {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SaU", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SaU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Saw {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Saw", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Saw", 0);
 }

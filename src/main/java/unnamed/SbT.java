@@ -1,5 +1,5 @@
 package unnamed;
 
 class SbT {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("SbT", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SbT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class SdO {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SdO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SdO", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Shw {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Shw", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Shw", 0);
 }

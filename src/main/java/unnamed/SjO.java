@@ -1,5 +1,5 @@
 package unnamed;
 
 class SjO {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("SjO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SjO", 0);
 }

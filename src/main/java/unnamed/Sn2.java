@@ -1,5 +1,5 @@
 package unnamed;
 
 class Sn2 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Sn2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Sn2", 0);
 }

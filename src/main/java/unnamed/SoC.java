@@ -1,5 +1,5 @@
 package unnamed;
 
 class SoC {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SoC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SoC", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Srp {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Srp", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Srp", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class SsM {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SsM", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SsM", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class StL {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("StL", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("StL", 0);
 }

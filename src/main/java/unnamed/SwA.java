@@ -1,5 +1,5 @@
 package unnamed;
 
 class SwA {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SwA", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SwA", 0);
 }

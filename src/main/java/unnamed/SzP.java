@@ -1,5 +1,5 @@
 package unnamed;
 
 class SzP {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("SzP", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("SzP", 0);
 }

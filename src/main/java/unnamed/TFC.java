@@ -1,5 +1,5 @@
 package unnamed;
 
 class TFC {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("TFC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("TFC", 0);
 }

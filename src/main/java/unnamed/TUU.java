@@ -1,5 +1,5 @@
 package unnamed;
 
 class TUU {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("TUU", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("TUU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class TUX {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("TUX", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("TUX", 0);
 }

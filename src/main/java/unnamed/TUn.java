@@ -1,5 +1,5 @@
 package unnamed;
 
 class TUn {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("TUn", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("TUn", 0);
 }

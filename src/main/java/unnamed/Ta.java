@@ -1,5 +1,5 @@
 package unnamed;
 
 class Ta {
-   static final ObjectClassDescriptor oew = new ObjectClassDescriptor("Ta", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ta", 0);
 }

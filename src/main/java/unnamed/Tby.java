@@ -1,5 +1,5 @@
 package unnamed;
 
 class Tby {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Tby", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Tby", 0);
 }

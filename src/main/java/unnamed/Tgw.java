@@ -1,5 +1,5 @@
 package unnamed;
 
 class Tgw {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Tgw", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Tgw", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class TjW {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("TjW", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("TjW", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class TkN {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("TkN", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("TkN", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class TvC {
-   static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("TvC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("TvC", 0);
 }

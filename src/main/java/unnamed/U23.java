@@ -1,5 +1,5 @@
 package unnamed;
 
 class U23 {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("U23", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("U23", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class UDr {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("UDr", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("UDr", 0);
 }

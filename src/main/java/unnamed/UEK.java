@@ -1,5 +1,5 @@
 package unnamed;
 
 class UEK {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("UEK", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("UEK", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class UGI {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("UGI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("UGI", 0);
 }

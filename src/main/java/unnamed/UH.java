@@ -1,5 +1,5 @@
 package unnamed;
 
 class UH {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("UH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("UH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class UHK {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("UHK", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("UHK", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class UIc {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("UIc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("UIc", 0);
 }

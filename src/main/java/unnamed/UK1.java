@@ -1,5 +1,5 @@
 package unnamed;
 
 class UK1 {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("UK1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("UK1", 0);
 }

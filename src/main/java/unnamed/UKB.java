@@ -1,5 +1,5 @@
 package unnamed;
 
 class UKB {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("UKB", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("UKB", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class UUZ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("UUZ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("UUZ", 0);
 }

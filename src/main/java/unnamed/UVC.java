@@ -1,5 +1,5 @@
 package unnamed;
 
 class UVC {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("UVC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("UVC", 0);
 }

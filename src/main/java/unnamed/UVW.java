@@ -1,5 +1,5 @@
 package unnamed;
 
 class UVW {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("UVW", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("UVW", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Ulf {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Ulf", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ulf", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Uo1 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Uo1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Uo1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Ur {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Ur", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ur", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class UvQ {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("UvQ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("UvQ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Uw2 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Uw2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Uw2", 0);
 }

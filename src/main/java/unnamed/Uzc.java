@@ -1,5 +1,5 @@
 package unnamed;
 
 class Uzc {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Uzc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Uzc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class VCi {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("VCi", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("VCi", 0);
 }

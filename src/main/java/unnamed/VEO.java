@@ -1,5 +1,5 @@
 package unnamed;
 
 class VEO {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("VEO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("VEO", 0);
 }

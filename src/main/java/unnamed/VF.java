@@ -1,5 +1,5 @@
 package unnamed;
 
 class VF {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("VF", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("VF", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class VGF {
-   static final ObjectClassDescriptor MIE = new ObjectClassDescriptor("VGF", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("VGF", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class VGw {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("VGw", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("VGw", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class VHi {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("VHi", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("VHi", 0);
 }

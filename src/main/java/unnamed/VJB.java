@@ -1,5 +1,5 @@
 package unnamed;
 
 class VJB {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("VJB", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("VJB", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class VKH {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("VKH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("VKH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class VQd {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("VQd", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("VQd", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class VRz {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("VRz", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("VRz", 0);
 }

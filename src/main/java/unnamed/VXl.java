@@ -1,5 +1,5 @@
 package unnamed;
 
 class VXl {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("VXl", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("VXl", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class VZt {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("VZt", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("VZt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Vg {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Vg", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Vg", 0);
 }

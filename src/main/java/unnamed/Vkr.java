@@ -1,5 +1,5 @@
 package unnamed;
 
 class Vkr {
-   static final ObjectClassDescriptor oew = new ObjectClassDescriptor("Vkr", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Vkr", 0);
 }

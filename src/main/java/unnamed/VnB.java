@@ -1,5 +1,5 @@
 package unnamed;
 
 class VnB {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("VnB", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("VnB", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class VoK {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("VoK", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("VoK", 0);
 }

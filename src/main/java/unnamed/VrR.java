@@ -1,5 +1,5 @@
 package unnamed;
 
 class VrR {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("VrR", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("VrR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Vs {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Vs", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Vs", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Vts {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Vts", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Vts", 0);
 }

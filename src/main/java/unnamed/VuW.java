@@ -1,5 +1,5 @@
 package unnamed;
 
 class VuW {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("VuW", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("VuW", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Vw {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Vw", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Vw", 0);
 }

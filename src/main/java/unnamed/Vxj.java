@@ -1,5 +1,5 @@
 package unnamed;
 
 class Vxj {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Vxj", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Vxj", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Vz3 {
-   static final ObjectClassDescriptor b2p = new ObjectClassDescriptor("Vz3", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Vz3", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class WE {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("WE", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("WE", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class WHS {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("WHS", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("WHS", 0);
 }

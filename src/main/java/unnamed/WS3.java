@@ -1,5 +1,5 @@
 package unnamed;
 
 class WS3 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("WS3", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("WS3", 0);
 }

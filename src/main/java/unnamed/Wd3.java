@@ -1,5 +1,5 @@
 package unnamed;
 
 class Wd3 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Wd3", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Wd3", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class We {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("We", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("We", 0);
 }

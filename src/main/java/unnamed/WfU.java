@@ -1,5 +1,5 @@
 package unnamed;
 
 class WfU {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("WfU", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("WfU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Wgb {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("Wgb", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Wgb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Wgj {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Wgj", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Wgj", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class WnE {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("WnE", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("WnE", 0);
 }

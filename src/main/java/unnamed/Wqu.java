@@ -1,5 +1,5 @@
 package unnamed;
 
 class Wqu {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("Wqu", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Wqu", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class X {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("X", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("X", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class XA2 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("XA2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("XA2", 0);
 }

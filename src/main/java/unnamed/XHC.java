@@ -1,5 +1,5 @@
 package unnamed;
 
 class XHC {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("XHC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("XHC", 0);
 }

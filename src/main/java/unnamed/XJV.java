@@ -1,5 +1,5 @@
 package unnamed;
 
 class XJV {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("XJV", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("XJV", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class XKb {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("XKb", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("XKb", 0);
 }

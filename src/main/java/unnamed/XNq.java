@@ -1,5 +1,5 @@
 package unnamed;
 
 class XNq {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("XNq", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("XNq", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class XQW {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("XQW", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("XQW", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class XSt {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("XSt", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("XSt", 0);
 }

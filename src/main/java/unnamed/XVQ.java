@@ -1,5 +1,5 @@
 package unnamed;
 
 class XVQ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("XVQ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("XVQ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class XXW {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("XXW", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("XXW", 0);
 }

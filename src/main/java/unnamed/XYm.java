@@ -1,5 +1,5 @@
 package unnamed;
 
 class XYm {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("XYm", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("XYm", 0);
 }

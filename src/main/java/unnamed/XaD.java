@@ -1,5 +1,5 @@
 package unnamed;
 
 class XaD {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("XaD", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("XaD", 0);
 }

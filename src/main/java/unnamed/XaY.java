@@ -1,5 +1,5 @@
 package unnamed;
 
 class XaY {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("XaY", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("XaY", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Xeb {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Xeb", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Xeb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Xi {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Xi", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Xi", 0);
 }

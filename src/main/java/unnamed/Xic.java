@@ -1,5 +1,5 @@
 package unnamed;
 
 class Xic {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Xic", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Xic", 0);
 }

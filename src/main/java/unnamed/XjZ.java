@@ -1,5 +1,5 @@
 package unnamed;
 
 class XjZ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("XjZ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("XjZ", 0);
 }

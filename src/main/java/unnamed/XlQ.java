@@ -1,5 +1,5 @@
 package unnamed;
 
 class XlQ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("XlQ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("XlQ", 0);
 }

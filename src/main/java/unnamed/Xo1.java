@@ -1,5 +1,5 @@
 package unnamed;
 
 class Xo1 {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("Xo1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Xo1", 0);
 }

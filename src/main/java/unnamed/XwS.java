@@ -1,5 +1,5 @@
 package unnamed;
 
 class XwS {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("XwS", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("XwS", 0);
 }

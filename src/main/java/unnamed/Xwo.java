@@ -1,5 +1,5 @@
 package unnamed;
 
 class Xwo {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Xwo", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Xwo", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class XyM {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("XyM", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("XyM", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class YBs {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("YBs", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("YBs", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class YEH {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("YEH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("YEH", 0);
 }

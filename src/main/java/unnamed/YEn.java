@@ -1,5 +1,5 @@
 package unnamed;
 
 class YEn {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("YEn", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("YEn", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class YUv {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("YUv", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("YUv", 0);
 }

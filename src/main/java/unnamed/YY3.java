@@ -1,5 +1,5 @@
 package unnamed;
 
 class YY3 {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("YY3", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("YY3", 0);
 }

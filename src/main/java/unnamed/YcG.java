@@ -1,5 +1,5 @@
 package unnamed;
 
 class YcG {
-   static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("YcG", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("YcG", 0);
 }

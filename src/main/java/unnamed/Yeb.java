@@ -1,5 +1,5 @@
 package unnamed;
 
 class Yeb {
-   static final ObjectClassDescriptor BNI = new ObjectClassDescriptor("Yeb", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Yeb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class YfW {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("YfW", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("YfW", 0);
 }

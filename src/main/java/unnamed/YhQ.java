@@ -1,5 +1,5 @@
 package unnamed;
 
 class YhQ {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("YhQ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("YhQ", 0);
 }

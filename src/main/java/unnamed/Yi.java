@@ -1,5 +1,5 @@
 package unnamed;
 
 class Yi {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("Yi", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Yi", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class YjO {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("YjO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("YjO", 0);
 }

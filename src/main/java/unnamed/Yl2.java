@@ -1,5 +1,5 @@
 package unnamed;
 
 class Yl2 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Yl2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Yl2", 0);
 }

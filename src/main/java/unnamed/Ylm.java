@@ -1,5 +1,5 @@
 package unnamed;
 
 class Ylm {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Ylm", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ylm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class Ymc {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("Ymc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ymc", 0);
 }

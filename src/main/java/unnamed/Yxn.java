@@ -1,5 +1,5 @@
 package unnamed;
 
 class Yxn {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Yxn", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Yxn", 0);
 }

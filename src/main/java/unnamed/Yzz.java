@@ -1,5 +1,5 @@
 package unnamed;
 
 class Yzz {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Yzz", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Yzz", 0);
 }

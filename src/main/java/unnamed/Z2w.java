@@ -1,5 +1,5 @@
 package unnamed;
 
 class Z2w {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Z2w", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Z2w", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class ZOO {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("ZOO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ZOO", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class ZWn {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ZWn", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ZWn", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class ZZj {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ZZj", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ZZj", 0);
 }

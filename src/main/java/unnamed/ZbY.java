@@ -1,5 +1,5 @@
 package unnamed;
 
 class ZbY {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("ZbY", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ZbY", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class ZiU {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ZiU", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ZiU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class ZjX {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ZjX", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ZjX", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class ZrQ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ZrQ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ZrQ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class a1s {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("a1s", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("a1s", 0);
 }

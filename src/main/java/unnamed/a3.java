@@ -1,5 +1,5 @@
 package unnamed;
 
 class a3 {
-   static final ObjectClassDescriptor MIE = new ObjectClassDescriptor("a3", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("a3", 0);
 }

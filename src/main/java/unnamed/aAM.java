@@ -1,5 +1,5 @@
 package unnamed;
 
 class aAM {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("aAM", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("aAM", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class aCu {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("aCu", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("aCu", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class aEM {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("aEM", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("aEM", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class aJl {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("aJl", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("aJl", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class aKc {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("aKc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("aKc", 0);
 }

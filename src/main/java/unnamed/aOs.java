@@ -1,5 +1,5 @@
 package unnamed;
 
 class aOs {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("aOs", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("aOs", 0);
 }

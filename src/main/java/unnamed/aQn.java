@@ -1,5 +1,5 @@
 package unnamed;
 
 class aQn {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("aQn", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("aQn", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class aR2 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("aR2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("aR2", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class aTD {
-   static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("aTD", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("aTD", 0);
 }

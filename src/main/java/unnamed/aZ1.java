@@ -1,5 +1,5 @@
 package unnamed;
 
 class aZ1 {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("aZ1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("aZ1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class ama {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ama", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ama", 0);
 }

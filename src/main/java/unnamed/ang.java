@@ -1,5 +1,5 @@
 package unnamed;
 
 class ang {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ang", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ang", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class aoT {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("aoT", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("aoT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class at {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("at", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("at", 0);
 }

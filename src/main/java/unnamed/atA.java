@@ -1,5 +1,5 @@
 package unnamed;
 
 class atA {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("atA", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("atA", 0);
 }

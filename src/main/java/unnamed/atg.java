@@ -1,5 +1,5 @@
 package unnamed;
 
 class atg {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("atg", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("atg", 0);
 }

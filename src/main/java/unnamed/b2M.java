@@ -1,5 +1,5 @@
 package unnamed;
 
 class b2M {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("b2M", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("b2M", 0);
 }

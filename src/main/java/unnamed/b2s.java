@@ -1,5 +1,5 @@
 package unnamed;
 
 class b2s {
-   static final ObjectClassDescriptor BNI = new ObjectClassDescriptor("b2s", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("b2s", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class bDV {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("bDV", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("bDV", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class bDe {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("bDe", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("bDe", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class bJH {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("bJH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("bJH", 0);
 }

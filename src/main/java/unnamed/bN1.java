@@ -1,5 +1,5 @@
 package unnamed;
 
 class bN1 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("bN1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("bN1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class bTO {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("bTO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("bTO", 0);
 }

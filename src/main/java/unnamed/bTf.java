@@ -1,5 +1,5 @@
 package unnamed;
 
 class bTf {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("bTf", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("bTf", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class bUJ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("bUJ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("bUJ", 0);
 }

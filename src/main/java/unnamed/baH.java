@@ -1,5 +1,5 @@
 package unnamed;
 
 class baH {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("baH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("baH", 0);
 }

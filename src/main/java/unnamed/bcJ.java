@@ -1,5 +1,5 @@
 package unnamed;
 
 class bcJ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("bcJ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("bcJ", 0);
 }

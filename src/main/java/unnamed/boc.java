@@ -1,5 +1,5 @@
 package unnamed;
 
 class boc {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("boc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("boc", 0);
 }

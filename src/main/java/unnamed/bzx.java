@@ -1,5 +1,5 @@
 package unnamed;
 
 class bzx {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("bzx", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("bzx", 0);
 }

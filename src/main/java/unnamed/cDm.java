@@ -1,5 +1,5 @@
 package unnamed;
 
 class cDm {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cDm", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("cDm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class cHv {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("cHv", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("cHv", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class cKO {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cKO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("cKO", 0);
 }

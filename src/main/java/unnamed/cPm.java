@@ -1,5 +1,5 @@
 package unnamed;
 
 class cPm {
-   static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("cPm", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("cPm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class cYQ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cYQ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("cYQ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class cgB {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cgB", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("cgB", 0);
 }

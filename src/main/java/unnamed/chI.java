@@ -1,5 +1,5 @@
 package unnamed;
 
 class chI {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("chI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("chI", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class cit {
-   static final ObjectClassDescriptor doe = new ObjectClassDescriptor("cit", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("cit", 0);
 }

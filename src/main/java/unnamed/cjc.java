@@ -1,5 +1,5 @@
 package unnamed;
 
 class cjc {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cjc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("cjc", 0);
 }

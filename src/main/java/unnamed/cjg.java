@@ -1,5 +1,5 @@
 package unnamed;
 
 class cjg {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cjg", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("cjg", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class cmr {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cmr", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("cmr", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class ctk {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ctk", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ctk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class cuV {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cuV", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("cuV", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class cwA {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cwA", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("cwA", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class cws {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cws", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("cws", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class cxK {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cxK", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("cxK", 0);
 }

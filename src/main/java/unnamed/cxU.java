@@ -1,5 +1,5 @@
 package unnamed;
 
 class cxU {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("cxU", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("cxU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class d2S {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("d2S", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("d2S", 0);
 }

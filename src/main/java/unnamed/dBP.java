@@ -1,5 +1,5 @@
 package unnamed;
 
 class dBP {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("dBP", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("dBP", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class dF2 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("dF2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("dF2", 0);
 }

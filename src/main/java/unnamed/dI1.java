@@ -1,5 +1,5 @@
 package unnamed;
 
 class dI1 {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("dI1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("dI1", 0);
 }

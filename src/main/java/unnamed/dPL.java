@@ -1,5 +1,5 @@
 package unnamed;
 
 class dPL {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("dPL", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("dPL", 0);
 }

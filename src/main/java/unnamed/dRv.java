@@ -1,5 +1,5 @@
 package unnamed;
 
 class dRv {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("dRv", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("dRv", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class dU {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("dU", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("dU", 0);
 }

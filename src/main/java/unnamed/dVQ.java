@@ -1,5 +1,5 @@
 package unnamed;
 
 class dVQ {
-   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("dVQ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("dVQ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class dXn {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("dXn", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("dXn", 0);
 }

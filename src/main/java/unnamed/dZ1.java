@@ -1,5 +1,5 @@
 package unnamed;
 
 class dZ1 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("dZ1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("dZ1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class ddT {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ddT", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ddT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class dep {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("dep", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("dep", 0);
 }

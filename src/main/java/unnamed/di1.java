@@ -1,5 +1,5 @@
 package unnamed;
 
 class di1 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("di1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("di1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class diR {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("diR", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("diR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class dk3 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("dk3", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("dk3", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class doV {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("doV", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("doV", 0);
 }

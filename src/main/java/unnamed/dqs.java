@@ -1,5 +1,5 @@
 package unnamed;
 
 class dqs {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("dqs", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("dqs", 0);
 }

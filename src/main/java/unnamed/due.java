@@ -1,5 +1,5 @@
 package unnamed;
 
 class due {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("due", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("due", 0);
 }

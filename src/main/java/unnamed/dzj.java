@@ -1,5 +1,5 @@
 package unnamed;
 
 class dzj {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("dzj", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("dzj", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class e2X {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("e2X", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("e2X", 0);
 }

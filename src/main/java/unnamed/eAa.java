@@ -1,5 +1,5 @@
 package unnamed;
 
 class eAa {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("eAa", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("eAa", 0);
 }

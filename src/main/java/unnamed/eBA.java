@@ -1,5 +1,5 @@
 package unnamed;
 
 class eBA {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("eBA", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("eBA", 0);
 }

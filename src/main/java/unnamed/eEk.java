@@ -1,5 +1,5 @@
 package unnamed;
 
 class eEk {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("eEk", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("eEk", 0);
 }

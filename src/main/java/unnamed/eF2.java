@@ -1,5 +1,5 @@
 package unnamed;
 
 class eF2 {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("eF2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("eF2", 0);
 }

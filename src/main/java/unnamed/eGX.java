@@ -1,5 +1,5 @@
 package unnamed;
 
 class eGX {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("eGX", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("eGX", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class eLd {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("eLd", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("eLd", 0);
 }

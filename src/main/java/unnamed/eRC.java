@@ -1,5 +1,5 @@
 package unnamed;
 
 class eRC {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("eRC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("eRC", 0);
 }

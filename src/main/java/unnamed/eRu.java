@@ -1,5 +1,5 @@
 package unnamed;
 
 class eRu {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("eRu", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("eRu", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class eVR {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("eVR", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("eVR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class eWW {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("eWW", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("eWW", 0);
 }

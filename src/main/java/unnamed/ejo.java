@@ -1,5 +1,5 @@
 package unnamed;
 
 class ejo {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ejo", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ejo", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class enF {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("enF", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("enF", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class evJ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("evJ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("evJ", 0);
 }

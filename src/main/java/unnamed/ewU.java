@@ -1,5 +1,5 @@
 package unnamed;
 
 class ewU {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("ewU", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ewU", 0);
 }

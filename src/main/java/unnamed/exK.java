@@ -1,5 +1,5 @@
 package unnamed;
 
 class exK {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("exK", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("exK", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class f1P {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("f1P", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("f1P", 0);
 }

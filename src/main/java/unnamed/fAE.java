@@ -1,5 +1,5 @@
 package unnamed;
 
 class fAE {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fAE", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("fAE", 0);
 }

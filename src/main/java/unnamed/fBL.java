@@ -1,5 +1,5 @@
 package unnamed;
 
 class fBL {
-   static final ObjectClassDescriptor doe = new ObjectClassDescriptor("fBL", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("fBL", 0);
 }

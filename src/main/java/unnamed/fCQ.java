@@ -1,5 +1,5 @@
 package unnamed;
 
 class fCQ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fCQ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("fCQ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class fCl {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("fCl", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("fCl", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class fJS {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("fJS", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("fJS", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class fPI {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("fPI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("fPI", 0);
 }

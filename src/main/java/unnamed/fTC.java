@@ -1,5 +1,5 @@
 package unnamed;
 
 class fTC {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fTC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("fTC", 0);
 }

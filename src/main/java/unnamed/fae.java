@@ -1,5 +1,5 @@
 package unnamed;
 
 class fae {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fae", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("fae", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class fcJ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fcJ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("fcJ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class fct {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fct", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("fct", 0);
 }

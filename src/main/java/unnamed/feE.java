@@ -1,5 +1,5 @@
 package unnamed;
 
 class feE {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("feE", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("feE", 0);
 }

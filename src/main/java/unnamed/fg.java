@@ -1,5 +1,5 @@
 package unnamed;
 
 class fg {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fg", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("fg", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class fhj {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fhj", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("fhj", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class fmQ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fmQ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("fmQ", 0);
 }

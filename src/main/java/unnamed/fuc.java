@@ -1,5 +1,5 @@
 package unnamed;
 
 class fuc {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fuc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("fuc", 0);
 }

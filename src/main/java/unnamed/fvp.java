@@ -1,5 +1,5 @@
 package unnamed;
 
 class fvp {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("fvp", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("fvp", 0);
 }

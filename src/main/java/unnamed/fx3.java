@@ -1,5 +1,5 @@
 package unnamed;
 
 class fx3 {
-   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("fx3", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("fx3", 0);
 }

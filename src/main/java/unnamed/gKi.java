@@ -1,5 +1,5 @@
 package unnamed;
 
 class gKi {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("gKi", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("gKi", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class gPm {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("gPm", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("gPm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class gUC {
-   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("gUC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("gUC", 0);
 }

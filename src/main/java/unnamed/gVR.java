@@ -1,5 +1,5 @@
 package unnamed;
 
 class gVR {
-   static final ObjectClassDescriptor oew = new ObjectClassDescriptor("gVR", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("gVR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class gYI {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("gYI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("gYI", 0);
 }

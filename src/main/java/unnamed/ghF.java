@@ -1,5 +1,5 @@
 package unnamed;
 
 class ghF {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("ghF", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ghF", 0);
 }

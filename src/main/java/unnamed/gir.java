@@ -1,5 +1,5 @@
 package unnamed;
 
 class gir {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("gir", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("gir", 0);
 }

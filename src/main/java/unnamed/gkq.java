@@ -1,5 +1,5 @@
 package unnamed;
 
 class gkq {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("gkq", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("gkq", 0);
 }

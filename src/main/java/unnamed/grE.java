@@ -1,5 +1,5 @@
 package unnamed;
 
 class grE {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("grE", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("grE", 0);
 }

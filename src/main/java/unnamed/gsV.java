@@ -1,5 +1,5 @@
 package unnamed;
 
 class gsV {
-   static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("gsV", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("gsV", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class gtv {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("gtv", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("gtv", 0);
 }

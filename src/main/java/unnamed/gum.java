@@ -1,5 +1,5 @@
 package unnamed;
 
 class gum {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("gum", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("gum", 0);
 }

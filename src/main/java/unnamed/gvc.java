@@ -1,5 +1,5 @@
 package unnamed;
 
 class gvc {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("gvc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("gvc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class h1 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("h1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("h1", 0);
 }

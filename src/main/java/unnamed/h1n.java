@@ -1,5 +1,5 @@
 package unnamed;
 
 class h1n {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("h1n", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("h1n", 0);
 }

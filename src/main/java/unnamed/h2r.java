@@ -1,5 +1,5 @@
 package unnamed;
 
 class h2r {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("h2r", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("h2r", 0);
 }

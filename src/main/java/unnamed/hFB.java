@@ -1,5 +1,5 @@
 package unnamed;
 
 class hFB {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("hFB", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("hFB", 0);
 }

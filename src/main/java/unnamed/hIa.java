@@ -1,5 +1,5 @@
 package unnamed;
 
 class hIa {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("hIa", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("hIa", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class hJe {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("hJe", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("hJe", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class hMg {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("hMg", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("hMg", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class hTz {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("hTz", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("hTz", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class hVF {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("hVF", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("hVF", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class hWq {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("hWq", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("hWq", 0);
 }

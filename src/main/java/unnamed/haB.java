@@ -1,5 +1,5 @@
 package unnamed;
 
 class haB {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("haB", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("haB", 0);
 }

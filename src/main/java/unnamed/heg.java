@@ -1,5 +1,5 @@
 package unnamed;
 
 class heg {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("heg", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("heg", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class hek {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("hek", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("hek", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class hgW {
-   static final ObjectClassDescriptor MIE = new ObjectClassDescriptor("hgW", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("hgW", 0);
 }

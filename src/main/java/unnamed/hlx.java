@@ -1,5 +1,5 @@
 package unnamed;
 
 class hlx {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("hlx", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("hlx", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class hmP {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("hmP", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("hmP", 0);
 }

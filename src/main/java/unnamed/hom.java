@@ -1,5 +1,5 @@
 package unnamed;
 
 class hom {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("hom", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("hom", 0);
 }

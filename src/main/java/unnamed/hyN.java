@@ -1,5 +1,5 @@
 package unnamed;
 
 class hyN {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("hyN", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("hyN", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class i1i {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("i1i", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("i1i", 0);
 }

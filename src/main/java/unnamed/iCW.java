@@ -1,5 +1,5 @@
 package unnamed;
 
 class iCW {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("iCW", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("iCW", 0);
 }

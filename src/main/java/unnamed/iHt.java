@@ -1,5 +1,5 @@
 package unnamed;
 
 class iHt {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("iHt", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("iHt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class iNc {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("iNc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("iNc", 0);
 }

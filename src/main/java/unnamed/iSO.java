@@ -1,5 +1,5 @@
 package unnamed;
 
 class iSO {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("iSO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("iSO", 0);
 }

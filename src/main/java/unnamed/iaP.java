@@ -1,5 +1,5 @@
 package unnamed;
 
 class iaP {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("iaP", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("iaP", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class idi {
-   static final ObjectClassDescriptor oew = new ObjectClassDescriptor("idi", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("idi", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class ifH {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ifH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ifH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class ii3 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ii3", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ii3", 0);
 }

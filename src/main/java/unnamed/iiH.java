@@ -1,5 +1,5 @@
 package unnamed;
 
 class iiH {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("iiH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("iiH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class iqo {
-   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("iqo", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("iqo", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class iyv {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("iyv", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("iyv", 0);
 }

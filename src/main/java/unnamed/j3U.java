@@ -1,5 +1,5 @@
 package unnamed;
 
 class j3U {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("j3U", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("j3U", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class jMM {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("jMM", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("jMM", 0);
 }

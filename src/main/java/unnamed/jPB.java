@@ -1,5 +1,5 @@
 package unnamed;
 
 class jPB {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("jPB", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("jPB", 0);
 }

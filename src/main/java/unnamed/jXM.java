@@ -1,5 +1,5 @@
 package unnamed;
 
 class jXM {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("jXM", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("jXM", 0);
 }

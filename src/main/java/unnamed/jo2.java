@@ -1,5 +1,5 @@
 package unnamed;
 
 class jo2 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("jo2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("jo2", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class jpw {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("jpw", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("jpw", 0);
 }

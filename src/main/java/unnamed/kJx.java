@@ -1,5 +1,5 @@
 package unnamed;
 
 class kJx {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kJx", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("kJx", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class kMA {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kMA", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("kMA", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class kNB {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kNB", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("kNB", 0);
 }

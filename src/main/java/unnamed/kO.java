@@ -1,5 +1,5 @@
 package unnamed;
 
 class kO {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("kO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("kO", 0);
 }

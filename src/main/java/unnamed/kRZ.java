@@ -1,5 +1,5 @@
 package unnamed;
 
 class kRZ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kRZ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("kRZ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class kRh {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kRh", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("kRh", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class kTv {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kTv", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("kTv", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class kVh {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kVh", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("kVh", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class kZC {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("kZC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("kZC", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class kaR {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("kaR", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("kaR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class kgN {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kgN", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("kgN", 0);
 }

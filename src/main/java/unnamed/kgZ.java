@@ -1,5 +1,5 @@
 package unnamed;
 
 class kgZ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kgZ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("kgZ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class kgm {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("kgm", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("kgm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class kjm {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("kjm", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("kjm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class kne {
-   static final ObjectClassDescriptor oew = new ObjectClassDescriptor("kne", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("kne", 0);
 }

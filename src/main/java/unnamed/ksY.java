@@ -1,5 +1,5 @@
 package unnamed;
 
 class ksY {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("ksY", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ksY", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class kyk {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("kyk", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("kyk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class l1I {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("l1I", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("l1I", 0);
 }

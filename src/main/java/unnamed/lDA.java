@@ -1,5 +1,5 @@
 package unnamed;
 
 class lDA {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("lDA", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("lDA", 0);
 }

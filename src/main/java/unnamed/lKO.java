@@ -1,5 +1,5 @@
 package unnamed;
 
 class lKO {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("lKO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("lKO", 0);
 }

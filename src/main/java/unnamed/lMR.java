@@ -1,5 +1,5 @@
 package unnamed;
 
 class lMR {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("lMR", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("lMR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class lMy {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("lMy", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("lMy", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class lN {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("lN", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("lN", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class lNM {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("lNM", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("lNM", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class lPT {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("lPT", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("lPT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class lR3 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("lR3", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("lR3", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class lTI {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("lTI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("lTI", 0);
 }

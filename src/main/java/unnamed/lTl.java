@@ -1,5 +1,5 @@
 package unnamed;
 
 class lTl {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("lTl", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("lTl", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class leo {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("leo", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("leo", 0);
 }

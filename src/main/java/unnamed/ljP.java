@@ -1,5 +1,5 @@
 package unnamed;
 
 class ljP {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ljP", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ljP", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class lkX {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("lkX", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("lkX", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class lmf {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("lmf", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("lmf", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class lsj {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("lsj", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("lsj", 0);
 }

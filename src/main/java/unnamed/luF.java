@@ -1,5 +1,5 @@
 package unnamed;
 
 class luF {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("luF", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("luF", 0);
 }

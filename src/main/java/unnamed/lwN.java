@@ -1,5 +1,5 @@
 package unnamed;
 
 class lwN {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("lwN", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("lwN", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class lwt {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("lwt", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("lwt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class lxx {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("lxx", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("lxx", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class m1W {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("m1W", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("m1W", 0);
 }

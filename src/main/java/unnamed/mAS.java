@@ -1,5 +1,5 @@
 package unnamed;
 
 class mAS {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mAS", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("mAS", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class mFm {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mFm", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("mFm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class mGw {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mGw", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("mGw", 0);
 }

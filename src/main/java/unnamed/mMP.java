@@ -1,5 +1,5 @@
 package unnamed;
 
 class mMP {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mMP", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("mMP", 0);
 }

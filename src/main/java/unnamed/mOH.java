@@ -1,5 +1,5 @@
 package unnamed;
 
 class mOH {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mOH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("mOH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class mTe {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mTe", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("mTe", 0);
 }

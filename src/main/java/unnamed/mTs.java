@@ -1,5 +1,5 @@
 package unnamed;
 
 class mTs {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("mTs", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("mTs", 0);
 }

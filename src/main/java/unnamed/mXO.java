@@ -1,5 +1,5 @@
 package unnamed;
 
 class mXO {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mXO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("mXO", 0);
 }

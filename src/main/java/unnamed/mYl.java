@@ -1,5 +1,5 @@
 package unnamed;
 
 class mYl {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mYl", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("mYl", 0);
 }

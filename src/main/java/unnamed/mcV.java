@@ -1,5 +1,5 @@
 package unnamed;
 
 class mcV {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("mcV", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("mcV", 0);
 }

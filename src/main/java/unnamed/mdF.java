@@ -1,5 +1,5 @@
 package unnamed;
 
 class mdF {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mdF", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("mdF", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class mrM {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mrM", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("mrM", 0);
 }

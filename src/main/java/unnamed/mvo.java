@@ -1,5 +1,5 @@
 package unnamed;
 
 class mvo {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mvo", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("mvo", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class mvv {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("mvv", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("mvv", 0);
 }

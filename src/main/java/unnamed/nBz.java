@@ -1,5 +1,5 @@
 package unnamed;
 
 class nBz {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("nBz", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nBz", 0);
 }

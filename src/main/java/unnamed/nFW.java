@@ -1,5 +1,5 @@
 package unnamed;
 
 class nFW {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("nFW", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nFW", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class nGp {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nGp", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nGp", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class nGy {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nGy", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nGy", 0);
 }

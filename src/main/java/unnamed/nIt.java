@@ -1,5 +1,5 @@
 package unnamed;
 
 class nIt {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nIt", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nIt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class nML {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nML", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nML", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class nPn {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nPn", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nPn", 0);
 }

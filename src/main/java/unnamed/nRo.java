@@ -1,5 +1,5 @@
 package unnamed;
 
 class nRo {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("nRo", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nRo", 0);
 }

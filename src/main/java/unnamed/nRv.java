@@ -1,5 +1,5 @@
 package unnamed;
 
 class nRv {
-   static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("nRv", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nRv", 0);
 }

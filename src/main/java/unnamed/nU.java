@@ -1,5 +1,5 @@
 package unnamed;
 
 class nU {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("nU", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class nXR {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nXR", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nXR", 0);
 }

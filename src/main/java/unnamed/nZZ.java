@@ -1,5 +1,5 @@
 package unnamed;
 
 class nZZ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nZZ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nZZ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class nao {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("nao", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nao", 0);
 }

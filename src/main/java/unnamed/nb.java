@@ -1,5 +1,5 @@
 package unnamed;
 
 class nb {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("nb", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nb", 0);
 }

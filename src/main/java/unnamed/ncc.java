@@ -1,5 +1,5 @@
 package unnamed;
 
 class ncc {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("ncc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ncc", 0);
 }

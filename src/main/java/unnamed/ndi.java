@@ -1,5 +1,5 @@
 package unnamed;
 
 class ndi {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ndi", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ndi", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class nkJ {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("nkJ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nkJ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class nkr {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("nkr", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nkr", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class nng {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nng", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nng", 0);
 }

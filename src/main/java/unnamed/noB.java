@@ -1,5 +1,5 @@
 package unnamed;
 
 class noB {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("noB", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("noB", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class nqh {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nqh", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nqh", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class nrD {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("nrD", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nrD", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class nrS {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nrS", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nrS", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class nrt {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nrt", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nrt", 0);
 }

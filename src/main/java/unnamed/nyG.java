@@ -1,5 +1,5 @@
 package unnamed;
 
 class nyG {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("nyG", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nyG", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class oGN {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("oGN", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("oGN", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class oJR {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("oJR", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("oJR", 0);
 }

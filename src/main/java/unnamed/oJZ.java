@@ -1,5 +1,5 @@
 package unnamed;
 
 class oJZ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("oJZ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("oJZ", 0);
 }

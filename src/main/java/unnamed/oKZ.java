@@ -1,5 +1,5 @@
 package unnamed;
 
 class oKZ {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("oKZ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("oKZ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class oLZ {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("oLZ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("oLZ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class oON {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("oON", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("oON", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class oQW {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("oQW", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("oQW", 0);
 }

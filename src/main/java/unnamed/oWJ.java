@@ -1,5 +1,5 @@
 package unnamed;
 
 class oWJ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("oWJ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("oWJ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class oYH {
-   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("oYH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("oYH", 0);
 }

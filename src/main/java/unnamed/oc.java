@@ -1,5 +1,5 @@
 package unnamed;
 
 class oc {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("oc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("oc", 0);
 }

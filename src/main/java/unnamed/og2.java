@@ -1,5 +1,5 @@
 package unnamed;
 
 class og2 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("og2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("og2", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class ogq {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ogq", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ogq", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class oo2 {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("oo2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("oo2", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class opK {
-   static final ObjectClassDescriptor VwB = new ObjectClassDescriptor("opK", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("opK", 0);
 }

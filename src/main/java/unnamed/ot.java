@@ -1,5 +1,5 @@
 package unnamed;
 
 class ot {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("ot", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ot", 0);
 }

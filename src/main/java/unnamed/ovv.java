@@ -1,5 +1,5 @@
 package unnamed;
 
 class ovv {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ovv", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ovv", 0);
 }

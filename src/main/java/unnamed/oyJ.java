@@ -1,5 +1,5 @@
 package unnamed;
 
 class oyJ {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("oyJ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("oyJ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class pB {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("pB", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("pB", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class pC {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("pC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("pC", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class pDn {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pDn", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("pDn", 0);
 }

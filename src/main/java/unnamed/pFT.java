@@ -1,5 +1,5 @@
 package unnamed;
 
 class pFT {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pFT", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("pFT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class pFq {
-   static final ObjectClassDescriptor oew = new ObjectClassDescriptor("pFq", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("pFq", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class pMz {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pMz", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("pMz", 0);
 }

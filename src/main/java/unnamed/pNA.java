@@ -1,5 +1,5 @@
 package unnamed;
 
 class pNA {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pNA", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("pNA", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class pOM {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pOM", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("pOM", 0);
 }

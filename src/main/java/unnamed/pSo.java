@@ -1,5 +1,5 @@
 package unnamed;
 
 class pSo {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pSo", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("pSo", 0);
 }

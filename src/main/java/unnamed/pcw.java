@@ -1,5 +1,5 @@
 package unnamed;
 
 class pcw {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pcw", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("pcw", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class pip {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pip", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("pip", 0);
 }

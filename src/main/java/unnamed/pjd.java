@@ -1,5 +1,5 @@
 package unnamed;
 
 class pjd {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("pjd", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("pjd", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class pjp {
-   static final ObjectClassDescriptor oew = new ObjectClassDescriptor("pjp", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("pjp", 0);
 }

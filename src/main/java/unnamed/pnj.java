@@ -1,5 +1,5 @@
 package unnamed;
 
 class pnj {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pnj", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("pnj", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class poa {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("poa", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("poa", 0);
 }

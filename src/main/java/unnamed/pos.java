@@ -1,5 +1,5 @@
 package unnamed;
 
 class pos {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pos", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("pos", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class q2p {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("q2p", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("q2p", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class q3s {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("q3s", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("q3s", 0);
 }

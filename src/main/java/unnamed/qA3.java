@@ -1,5 +1,5 @@
 package unnamed;
 
 class qA3 {
-   static final ObjectClassDescriptor oew = new ObjectClassDescriptor("qA3", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("qA3", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class qBa {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("qBa", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("qBa", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class qGb {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("qGb", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("qGb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class qOd {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("qOd", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("qOd", 0);
 }

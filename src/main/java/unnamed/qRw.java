@@ -1,5 +1,5 @@
 package unnamed;
 
 class qRw {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("qRw", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("qRw", 0);
 }

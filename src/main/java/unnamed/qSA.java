@@ -1,5 +1,5 @@
 package unnamed;
 
 class qSA {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("qSA", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("qSA", 0);
 }

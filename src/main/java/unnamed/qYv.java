@@ -1,5 +1,5 @@
 package unnamed;
 
 class qYv {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("qYv", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("qYv", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class qZ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("qZ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("qZ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class qqW {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("qqW", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("qqW", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class qtN {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("qtN", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("qtN", 0);
 }

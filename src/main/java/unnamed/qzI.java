@@ -1,5 +1,5 @@
 package unnamed;
 
 class qzI {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("qzI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("qzI", 0);
 }

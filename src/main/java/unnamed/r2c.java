@@ -1,5 +1,5 @@
 package unnamed;
 
 class r2c {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("r2c", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("r2c", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class rPz {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("rPz", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("rPz", 0);
 }

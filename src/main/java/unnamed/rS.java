@@ -1,5 +1,5 @@
 package unnamed;
 
 class rS {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("rS", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("rS", 0);
 }

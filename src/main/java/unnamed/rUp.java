@@ -1,5 +1,5 @@
 package unnamed;
 
 class rUp {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("rUp", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("rUp", 0);
 }

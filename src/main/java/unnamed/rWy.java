@@ -1,5 +1,5 @@
 package unnamed;
 
 class rWy {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("rWy", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("rWy", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class rgZ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("rgZ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("rgZ", 0);
 }

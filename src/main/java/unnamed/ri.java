@@ -1,5 +1,5 @@
 package unnamed;
 
 class ri {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("ri", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ri", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class roa {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("roa", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("roa", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class rpc {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("rpc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("rpc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class rtb {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("rtb", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("rtb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class rua {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("rua", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("rua", 0);
 }

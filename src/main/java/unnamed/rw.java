@@ -1,5 +1,5 @@
 package unnamed;
 
 class rw {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("rw", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("rw", 0);
 }

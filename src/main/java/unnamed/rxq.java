@@ -1,5 +1,5 @@
 package unnamed;
 
 class rxq {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("rxq", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("rxq", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class ryY {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("ryY", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ryY", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class ryo {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ryo", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ryo", 0);
 }

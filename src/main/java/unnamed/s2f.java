@@ -1,5 +1,5 @@
 package unnamed;
 
 class s2f {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("s2f", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("s2f", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class sIO {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("sIO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("sIO", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class sKq {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("sKq", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("sKq", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class sLX {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("sLX", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("sLX", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class sPN {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("sPN", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("sPN", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class sVO {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("sVO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("sVO", 0);
 }

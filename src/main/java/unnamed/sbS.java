@@ -1,5 +1,5 @@
 package unnamed;
 
 class sbS {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("sbS", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("sbS", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class sfB {
-   static final ObjectClassDescriptor gaS = new ObjectClassDescriptor("sfB", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("sfB", 0);
 }

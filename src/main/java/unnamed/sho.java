@@ -1,5 +1,5 @@
 package unnamed;
 
 class sho {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("sho", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("sho", 0);
 }

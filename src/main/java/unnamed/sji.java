@@ -1,5 +1,5 @@
 package unnamed;
 
 class sji {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("sji", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("sji", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class sqe {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("sqe", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("sqe", 0);
 }

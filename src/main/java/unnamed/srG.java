@@ -1,5 +1,5 @@
 package unnamed;
 
 class srG {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("srG", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("srG", 0);
 }

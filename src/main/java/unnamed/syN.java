@@ -1,5 +1,5 @@
 package unnamed;
 
 class syN {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("syN", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("syN", 0);
 }

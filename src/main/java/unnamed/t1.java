@@ -1,5 +1,5 @@
 package unnamed;
 
 class t1 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("t1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("t1", 0);
 }

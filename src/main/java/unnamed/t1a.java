@@ -1,5 +1,5 @@
 package unnamed;
 
 class t1a {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("t1a", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("t1a", 0);
 }

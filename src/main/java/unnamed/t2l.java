@@ -1,5 +1,5 @@
 package unnamed;
 
 class t2l {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("t2l", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("t2l", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class tBd {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("tBd", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("tBd", 0);
 }

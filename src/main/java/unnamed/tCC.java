@@ -1,5 +1,5 @@
 package unnamed;
 
 class tCC {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("tCC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("tCC", 0);
 }

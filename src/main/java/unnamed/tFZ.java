@@ -1,5 +1,5 @@
 package unnamed;
 
 class tFZ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("tFZ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("tFZ", 0);
 }

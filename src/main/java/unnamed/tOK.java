@@ -1,5 +1,5 @@
 package unnamed;
 
 class tOK {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("tOK", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("tOK", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class tYn {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("tYn", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("tYn", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class taV {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("taV", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("taV", 0);
 }

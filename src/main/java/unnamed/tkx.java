@@ -1,5 +1,5 @@
 package unnamed;
 
 class tkx {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("tkx", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("tkx", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class toc {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("toc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("toc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class tpb {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("tpb", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("tpb", 0);
 }

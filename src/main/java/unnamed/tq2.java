@@ -1,5 +1,5 @@
 package unnamed;
 
 class tq2 {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("tq2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("tq2", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class tt3 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("tt3", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("tt3", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class tu {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("tu", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("tu", 0);
 }

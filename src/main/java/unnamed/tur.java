@@ -1,5 +1,5 @@
 package unnamed;
 
 class tur {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("tur", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("tur", 0);
 }

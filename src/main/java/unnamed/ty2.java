@@ -1,5 +1,5 @@
 package unnamed;
 
 class ty2 {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("ty2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ty2", 0);
 }

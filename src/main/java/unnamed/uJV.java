@@ -1,5 +1,5 @@
 package unnamed;
 
 class uJV {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("uJV", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("uJV", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class uMh {
-   static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("uMh", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("uMh", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class uQO {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("uQO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("uQO", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class uSU {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("uSU", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("uSU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class uWl {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("uWl", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("uWl", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class uZi {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("uZi", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("uZi", 0);
 }

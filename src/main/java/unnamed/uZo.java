@@ -1,5 +1,5 @@
 package unnamed;
 
 class uZo {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("uZo", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("uZo", 0);
 }

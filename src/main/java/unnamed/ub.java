@@ -1,5 +1,5 @@
 package unnamed;
 
 class ub {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ub", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ub", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class ucc {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ucc", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ucc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class uhF {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("uhF", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("uhF", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class uhi {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("uhi", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("uhi", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class uj1 {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("uj1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("uj1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class unK {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("unK", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("unK", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class uuO {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("uuO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("uuO", 0);
 }

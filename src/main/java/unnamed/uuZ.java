@@ -1,5 +1,5 @@
 package unnamed;
 
 class uuZ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("uuZ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("uuZ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class v3A {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("v3A", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("v3A", 0);
 }

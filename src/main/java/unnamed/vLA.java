@@ -1,5 +1,5 @@
 package unnamed;
 
 class vLA {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("vLA", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("vLA", 0);
 }

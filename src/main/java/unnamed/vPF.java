@@ -1,5 +1,5 @@
 package unnamed;
 
 class vPF {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("vPF", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("vPF", 0);
 }

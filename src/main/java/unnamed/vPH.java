@@ -1,5 +1,5 @@
 package unnamed;
 
 class vPH {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("vPH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("vPH", 0);
 }

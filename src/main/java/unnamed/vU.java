@@ -1,5 +1,5 @@
 package unnamed;
 
 class vU {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("vU", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("vU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class vUp {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("vUp", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("vUp", 0);
 }

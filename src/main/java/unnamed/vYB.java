@@ -1,5 +1,5 @@
 package unnamed;
 
 class vYB {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("vYB", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("vYB", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class vYp {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("vYp", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("vYp", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class vf1 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("vf1", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("vf1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class vgB {
-   static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("vgB", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("vgB", 0);
 }

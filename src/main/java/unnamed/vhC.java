@@ -1,5 +1,5 @@
 package unnamed;
 
 class vhC {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("vhC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("vhC", 0);
 }

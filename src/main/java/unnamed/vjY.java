@@ -1,5 +1,5 @@
 package unnamed;
 
 class vjY {
-   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("vjY", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("vjY", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class w1o {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("w1o", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("w1o", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class w3q {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("w3q", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("w3q", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class wBx {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("wBx", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("wBx", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class wDC {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("wDC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("wDC", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class wGC {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("wGC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("wGC", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class wKN {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("wKN", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("wKN", 0);
 }

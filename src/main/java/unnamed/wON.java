@@ -1,5 +1,5 @@
 package unnamed;
 
 class wON {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("wON", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("wON", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class wQR {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("wQR", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("wQR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class wX2 {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("wX2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("wX2", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class wXU {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("wXU", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("wXU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class wYs {
-   static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("wYs", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("wYs", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class wgK {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("wgK", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("wgK", 0);
 }

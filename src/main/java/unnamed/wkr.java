@@ -1,5 +1,5 @@
 package unnamed;
 
 class wkr {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("wkr", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("wkr", 0);
 }

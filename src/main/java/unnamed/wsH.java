@@ -1,5 +1,5 @@
 package unnamed;
 
 class wsH {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("wsH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("wsH", 0);
 }

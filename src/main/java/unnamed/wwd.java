@@ -1,5 +1,5 @@
 package unnamed;
 
 class wwd {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("wwd", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("wwd", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class x {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("x", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("x", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class x1r {
-   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("x1r", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("x1r", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class xJI {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xJI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("xJI", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class xMI {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xMI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("xMI", 0);
 }

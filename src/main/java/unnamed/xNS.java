@@ -1,5 +1,5 @@
 package unnamed;
 
 class xNS {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xNS", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("xNS", 0);
 }

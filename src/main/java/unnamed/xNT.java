@@ -1,5 +1,5 @@
 package unnamed;
 
 class xNT {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xNT", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("xNT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class xOH {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("xOH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("xOH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class xPL {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xPL", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("xPL", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class xRL {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xRL", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("xRL", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class xYH {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("xYH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("xYH", 0);
 }

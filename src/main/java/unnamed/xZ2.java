@@ -1,5 +1,5 @@
 package unnamed;
 
 class xZ2 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xZ2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("xZ2", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class xZn {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xZn", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("xZn", 0);
 }

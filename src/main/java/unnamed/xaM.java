@@ -1,5 +1,5 @@
 package unnamed;
 
 class xaM {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xaM", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("xaM", 0);
 }

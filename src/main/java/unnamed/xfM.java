@@ -1,5 +1,5 @@
 package unnamed;
 
 class xfM {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xfM", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("xfM", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class xgz {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xgz", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("xgz", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class xiI {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xiI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("xiI", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class xk {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("xk", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("xk", 0);
 }

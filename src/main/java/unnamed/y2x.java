@@ -1,5 +1,5 @@
 package unnamed;
 
 class y2x {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("y2x", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("y2x", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class y3J {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("y3J", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("y3J", 0);
 }

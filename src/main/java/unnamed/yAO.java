@@ -1,5 +1,5 @@
 package unnamed;
 
 class yAO {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("yAO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("yAO", 0);
 }

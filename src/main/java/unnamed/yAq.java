@@ -1,5 +1,5 @@
 package unnamed;
 
 class yAq {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("yAq", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("yAq", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class yDh {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("yDh", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("yDh", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class yDj {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("yDj", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("yDj", 0);
 }

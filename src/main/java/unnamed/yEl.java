@@ -1,5 +1,5 @@
 package unnamed;
 
 class yEl {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("yEl", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("yEl", 0);
 }

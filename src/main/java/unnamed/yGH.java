@@ -1,5 +1,5 @@
 package unnamed;
 
 class yGH {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("yGH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("yGH", 0);
 }

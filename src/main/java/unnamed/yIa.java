@@ -1,5 +1,5 @@
 package unnamed;
 
 class yIa {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("yIa", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("yIa", 0);
 }

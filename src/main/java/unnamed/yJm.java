@@ -1,5 +1,5 @@
 package unnamed;
 
 class yJm {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("yJm", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("yJm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class yQJ {
-   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("yQJ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("yQJ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class yQR {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("yQR", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("yQR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class yUh {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("yUh", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("yUh", 0);
 }

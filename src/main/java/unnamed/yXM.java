@@ -1,5 +1,5 @@
 package unnamed;
 
 class yXM {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("yXM", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("yXM", 0);
 }

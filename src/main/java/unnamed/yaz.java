@@ -1,5 +1,5 @@
 package unnamed;
 
 class yaz {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("yaz", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("yaz", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class yix {
-   static final ObjectClassDescriptor kEQ = new ObjectClassDescriptor("yix", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("yix", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class yjd {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("yjd", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("yjd", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class yqO {
-   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("yqO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("yqO", 0);
 }

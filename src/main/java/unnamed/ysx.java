@@ -1,5 +1,5 @@
 package unnamed;
 
 class ysx {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("ysx", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ysx", 0);
 }

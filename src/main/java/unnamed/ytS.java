@@ -1,5 +1,5 @@
 package unnamed;
 
 class ytS {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("ytS", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ytS", 0);
 }

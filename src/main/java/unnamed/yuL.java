@@ -1,5 +1,5 @@
 package unnamed;
 
 class yuL {
-   static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("yuL", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("yuL", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class yxq {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("yxq", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("yxq", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class zBm {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("zBm", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("zBm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class zCC {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("zCC", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("zCC", 0);
 }

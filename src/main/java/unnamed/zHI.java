@@ -1,5 +1,5 @@
 package unnamed;
 
 class zHI {
-   static final ObjectClassDescriptor wmP = new ObjectClassDescriptor("zHI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("zHI", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class zKG {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("zKG", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("zKG", 0);
 }

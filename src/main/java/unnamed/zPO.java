@@ -1,5 +1,5 @@
 package unnamed;
 
 class zPO {
-   static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("zPO", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("zPO", 0);
 }

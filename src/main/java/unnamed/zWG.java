@@ -1,5 +1,5 @@
 package unnamed;
 
 class zWG {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("zWG", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("zWG", 0);
 }

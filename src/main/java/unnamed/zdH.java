@@ -1,5 +1,5 @@
 package unnamed;
 
 class zdH {
-   static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("zdH", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("zdH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class zeB {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("zeB", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("zeB", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class zfI {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("zfI", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("zfI", 0);
 }

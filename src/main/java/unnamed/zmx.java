@@ -1,5 +1,5 @@
 package unnamed;
 
 class zmx {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("zmx", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("zmx", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class zo {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("zo", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("zo", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class zqV {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("zqV", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("zqV", 0);
 }

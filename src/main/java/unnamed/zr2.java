@@ -1,5 +1,5 @@
 package unnamed;
 
 class zr2 {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("zr2", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("zr2", 0);
 }

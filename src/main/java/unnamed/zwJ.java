@@ -1,5 +1,5 @@
 package unnamed;
 
 class zwJ {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("zwJ", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("zwJ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 class zxy {
-   static final ObjectClassDescriptor thX = new ObjectClassDescriptor("zxy", 0);
+   static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("zxy", 0);
 }

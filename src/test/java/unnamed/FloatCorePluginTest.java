@@ -10,7 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class FloatCorePluginTest {
-   private static final bvX host = new bvX();
+   private static final PluginHost host = new PluginHost();
 
    @BeforeClass
    public static void registerOnce() {
@@ -27,9 +27,9 @@ public class FloatCorePluginTest {
 
    @Test
    public void registerAddsThePluginAndRunsThePassesOverTheFirst834Entries() {
-      PluginBase plugin = host.iYB("float_core");
+      PluginBase plugin = host.getPlugin("float_core");
       assertTrue(plugin instanceof FloatCorePlugin);
-      assertSame(host, plugin.pf());
+      assertSame(host, plugin.getHost());
       assertEquals(Arrays.asList(plugin), plugin.getPlugins());
       List<ObjectClassDescriptor> entries = plugin.getEntries();
       assertEquals(935, entries.size());
@@ -39,12 +39,12 @@ public class FloatCorePluginTest {
          assertEquals(i < 834, entry.getSuperClass() != null);
       }
       assertSame(CyclicBufferAnalysisComponent.instance, entries.get(664));
-      assertNull(host.iYB("other"));
+      assertNull(host.getPlugin("other"));
 
       FloatCorePlugin.register(host);
-      assertSame(plugin, host.iYB("float_core"));
+      assertSame(plugin, host.getPlugin("float_core"));
       assertEquals(entries, plugin.getEntries());
-      assertEquals(Arrays.asList(plugin), host.ZMc());
+      assertEquals(Arrays.asList(plugin), host.getPlugins());
    }
 
    @Test
@@ -57,19 +57,19 @@ public class FloatCorePluginTest {
       assertSame(cyclic, cyclic.getPositionParam().getOwner());
 
       HardwareRouting routing = HardwareRouting.INSTANCE;
-      assertSame(ComponentBase.hFU, routing.getSuperClass());
-      assertSame(ComponentBase.DEFAULT_PARAMS, ComponentBase.hFU);
-      assertSame(ObjectClassDescriptor.ROOT, ComponentBase.hFU.getSuperClass());
+      assertSame(ComponentBase.DEFAULT_PARAMS, routing.getSuperClass());
+      assertSame(ComponentBase.DEFAULT_PARAMS, ComponentBase.DEFAULT_PARAMS);
+      assertSame(ObjectClassDescriptor.ROOT, ComponentBase.DEFAULT_PARAMS.getSuperClass());
       assertEquals(Arrays.asList("engine_hardware_note_destination", "bus_configurations", "is_editing_bus_configurations"), names(routing));
       assertEquals(true, routing.getAttribute("not_engine"));
       assertEquals(true, routing.getBusConfigurations().getAttribute("not_engine"));
 
       ComponentMenuPanelItem item = ComponentMenuPanelItem.INSTANCE;
-      assertSame(PanelItem.iYB, item.getSuperClass());
-      assertSame(PanelItem.DEFAULT_PARAMS, PanelItem.iYB);
+      assertSame(PanelItem.DEFAULT_PARAMS, item.getSuperClass());
+      assertSame(PanelItem.DEFAULT_PARAMS, PanelItem.DEFAULT_PARAMS);
       assertEquals(Arrays.asList("data_model"), names(item));
       assertEquals("component_chooser", item.getDataModel().getAttribute("editor_type"));
-      assertEquals(Arrays.asList(), names(PanelItem.iYB));
+      assertEquals(Arrays.asList(), names(PanelItem.DEFAULT_PARAMS));
    }
 
    @Test
@@ -78,9 +78,9 @@ public class FloatCorePluginTest {
       DeviceFileResultDescriptor files = DeviceFileResultDescriptor.INSTANCE;
       for (ObjectClassDescriptor descriptor : Arrays.asList(widget, files)) {
          assertEquals(0, descriptor.getPass());
-         descriptor.ZqD();
-         descriptor.mNw();
-         descriptor.kvv();
+         descriptor.linkSuperClass();
+         descriptor.buildFieldList();
+         descriptor.finish();
       }
       assertSame(WidgetDefinition.PARAMETERS, widget.getSuperClass());
       assertEquals(Arrays.asList("selection_properties"), names(widget));

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class Apy {
-   public static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Apy", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Apy", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class BX {
-   public static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("BX", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("BX", 0);
 }

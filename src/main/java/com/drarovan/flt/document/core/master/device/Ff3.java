@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class Ff3 {
-   public static final ObjectClassDescriptor doe = new ObjectClassDescriptor("Ff3", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ff3", 0);
 }

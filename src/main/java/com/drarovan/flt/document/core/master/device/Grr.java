@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class Grr {
-   public static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Grr", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Grr", 0);
 }

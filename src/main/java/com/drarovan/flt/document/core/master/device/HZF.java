@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class HZF {
-   public static final ObjectClassDescriptor thX = new ObjectClassDescriptor("HZF", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("HZF", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class ICh {
-   public static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("ICh", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ICh", 0);
 }

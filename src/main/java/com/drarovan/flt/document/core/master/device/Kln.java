@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class Kln {
-   public static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("Kln", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Kln", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class Lnq {
-   public static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("Lnq", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Lnq", 0);
 }

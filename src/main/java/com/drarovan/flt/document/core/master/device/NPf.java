@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class NPf {
-   public static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("NPf", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("NPf", 0);
 }

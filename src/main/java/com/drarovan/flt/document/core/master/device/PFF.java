@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class PFF {
-   public static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("PFF", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("PFF", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class Rk3 {
-   public static final ObjectClassDescriptor thX = new ObjectClassDescriptor("Rk3", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Rk3", 0);
 }

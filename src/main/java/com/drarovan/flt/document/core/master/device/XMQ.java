@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class XMQ {
-   public static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("XMQ", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("XMQ", 0);
 }

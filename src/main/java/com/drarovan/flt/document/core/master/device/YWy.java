@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class YWy {
-   public static final ObjectClassDescriptor hFU = new ObjectClassDescriptor("YWy", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("YWy", 0);
 }

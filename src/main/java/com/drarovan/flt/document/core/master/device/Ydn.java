@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class Ydn {
-   public static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("Ydn", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("Ydn", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class afH {
-   public static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("afH", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("afH", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class coV {
-   public static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("coV", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("coV", 0);
 }

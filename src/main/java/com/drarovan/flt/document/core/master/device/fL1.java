@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class fL1 {
-   public static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("fL1", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("fL1", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class ff {
-   public static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ff", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ff", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class j3z {
-   public static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("j3z", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("j3z", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class lOo {
-   public static final ObjectClassDescriptor bZA = new ObjectClassDescriptor("lOo", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("lOo", 0);
 }

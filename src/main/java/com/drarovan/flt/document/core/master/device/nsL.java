@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class nsL {
-   public static final ObjectClassDescriptor ZqD = new ObjectClassDescriptor("nsL", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("nsL", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class oUA {
-   public static final ObjectClassDescriptor kvv = new ObjectClassDescriptor("oUA", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("oUA", 0);
 }

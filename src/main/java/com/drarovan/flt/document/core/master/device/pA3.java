@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class pA3 {
-   public static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pA3", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("pA3", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class pge {
-   public static final ObjectClassDescriptor thX = new ObjectClassDescriptor("pge", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("pge", 0);
 }

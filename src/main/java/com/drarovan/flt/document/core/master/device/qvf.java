@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class qvf {
-   public static final ObjectClassDescriptor thX = new ObjectClassDescriptor("qvf", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("qvf", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class sF {
-   public static final ObjectClassDescriptor ZMc = new ObjectClassDescriptor("sF", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("sF", 0);
 }

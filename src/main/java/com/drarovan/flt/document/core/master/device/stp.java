@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class stp {
-   public static final ObjectClassDescriptor iYB = new ObjectClassDescriptor("stp", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("stp", 0);
 }

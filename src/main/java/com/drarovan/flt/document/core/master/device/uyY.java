@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class uyY {
-   public static final ObjectClassDescriptor thX = new ObjectClassDescriptor("uyY", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("uyY", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class ycb {
-   public static final ObjectClassDescriptor thX = new ObjectClassDescriptor("ycb", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("ycb", 0);
 }

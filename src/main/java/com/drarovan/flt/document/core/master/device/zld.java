@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClassDescriptor;
 
 public class zld {
-   public static final ObjectClassDescriptor thX = new ObjectClassDescriptor("zld", 0);
+   public static final ObjectClassDescriptor DESCRIPTOR = new ObjectClassDescriptor("zld", 0);
 }

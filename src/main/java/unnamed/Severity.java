@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The severity of a logged failure.
  */
-public enum zSc {
+public enum Severity {
    MAJOR
 }

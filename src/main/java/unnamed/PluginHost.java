@@ -9,20 +9,20 @@ import java.util.Map;
 /**
  * The plugin host: holds the registered plugins by id.
  */
-public class bvX {
+public class PluginHost {
    private final Map<String, PluginBase> plugins = new LinkedHashMap<>();
 
    /**
     * The plugin registered under id, or null.
     */
-   public PluginBase iYB(String id) {
+   public PluginBase getPlugin(String id) {
       return plugins.get(id);
    }
 
    /**
     * Registers plugin under its id and makes this its host.
     */
-   public void thX(PluginBase plugin) {
+   public void addPlugin(PluginBase plugin) {
       if (plugins.containsKey(plugin.getId())) {
          throw new IllegalStateException("plugin " + plugin.getId() + " is already registered");
       }
@@ -33,7 +33,7 @@ public class bvX {
    /**
     * The registered plugins, in registration order.
     */
-   public List<PluginBase> ZMc() {
+   public List<PluginBase> getPlugins() {
       return Collections.unmodifiableList(new ArrayList<>(plugins.values()));
    }
 }
