@@ -78,79 +78,79 @@ public class ComponentBase<S extends CoreObject> extends ObjectClassDescriptor {
         return null;
     }
 
-    protected void setBooleanProperty(S host, int key, boolean value) {
+    protected void setBooleanProperty(S state, int key, boolean value) {
         throw unknownField(key);
     }
 
-    public boolean getBooleanProperty(S host, int key) {
+    public boolean getBooleanProperty(S state, int key) {
         throw unknownField(key);
     }
 
-    public void applyBooleanProperty(S host, int key, boolean value) {
+    public void applyBooleanProperty(S state, int key, boolean value) {
         throw unknownField(key);
     }
 
-    protected void setObjectProperty(S host, int key, StateValue value) {
+    protected void setObjectProperty(S state, int key, StateValue value) {
         throw unknownField(key);
     }
 
-    public StateValue getObjectProperty(S host, int key) {
+    public StateValue getObjectProperty(S state, int key) {
         throw unknownField(key);
     }
 
-    public void applyObjectProperty(S host, int key, StateValue value) {
+    public void applyObjectProperty(S state, int key, StateValue value) {
         throw unknownField(key);
     }
 
-    public void assignObjectProperty(S host, int key, StateValue value) {
+    public void assignObjectProperty(S state, int key, StateValue value) {
         throw unknownField(key);
     }
 
-    protected void setListenerProperty(S host, int key, ValueListener listener) {
+    protected void addPropertyListener(S state, int key, ValueListener listener) {
         throw unknownField(key);
     }
 
-    protected void applyListenerProperty(S host, int key, ValueListener listener) {
+    protected void removePropertyListener(S state, int key, ValueListener listener) {
         throw unknownField(key);
     }
 
-    protected void setListProperty(S host, int key, List value) {
+    protected void setListProperty(S state, int key, List value) {
         throw unknownField(key);
     }
 
-    public List getListProperty(S host, int key) {
+    public List getListProperty(S state, int key) {
         throw unknownField(key);
     }
 
-    public int getListSize(S host, int key) {
+    public int getListSize(S state, int key) {
         throw unknownField(key);
     }
 
-    public StateValue getListItem(S host, int key, int index) {
+    public StateValue getListItem(S state, int key, int index) {
         throw unknownField(key);
     }
 
-    public int indexOfListItem(S host, int key, StateValue item) {
+    public int indexOfListItem(S state, int key, StateValue item) {
         throw unknownField(key);
     }
 
-    protected void setListItem(S host, int key, StateValue item, int index) {
+    protected void setListItem(S state, int key, StateValue item, int index) {
         throw unknownField(key);
     }
 
-    protected void setListItemEnabled(S host, int key, StateValue item, int index, boolean enabled) {
+    protected void setListItemEnabled(S state, int key, StateValue item, int index, boolean enabled) {
         throw unknownField(key);
     }
 
-    protected void clearListProperty(S host, int key) {
+    protected void clearListProperty(S state, int key) {
         throw unknownField(key);
     }
 
-    protected void setValueHandler(S host, int key, ValueHandler handler) {
+    protected void addPropertyHandler(S state, int key, ValueHandler handler) {
         throw unknownField(key);
     }
 
-    protected void applyValueHandler(S host, int key, ValueHandler handler) {
+    protected void removePropertyHandler(S state, int key, ValueHandler handler) {
         throw unknownField(key);
     }
 }

@@ -84,32 +84,32 @@ public class ComponentDefinition extends ObjectClassDescriptor
         return null;
     }
 
-    public void setStateTarget(ComponentState state, int targetId, ValueListener value)
+    public void removeStateListener(ComponentState state, int targetId, ValueListener value)
     {
         throw unknownField(targetId);
     }
 
-    public void setStateTarget(PropertyObject state, int targetId, ValueListener value)
+    public void removeStateListener(PropertyObject state, int targetId, ValueListener value)
     {
         throw unknownField(targetId);
     }
 
-    public void setStateObject(ComponentState state, int targetId, ValueListener value)
+    public void addStateListener(ComponentState state, int targetId, ValueListener value)
     {
         throw unknownField(targetId);
     }
 
-    public void setStateObject(PropertyObject state, int targetId, ValueListener value)
+    public void addStateListener(PropertyObject state, int targetId, ValueListener value)
     {
         throw unknownField(targetId);
     }
 
-    public void setStateNumber(ComponentState state, int targetId, int value)
+    public void updateStateValue(ComponentState state, int targetId, int value)
     {
         throw unknownField(targetId);
     }
 
-    public void setStateNumber(PropertyObject state, int targetId, int value)
+    public void updateStateValue(PropertyObject state, int targetId, int value)
     {
         throw unknownField(targetId);
     }
@@ -164,12 +164,12 @@ public class ComponentDefinition extends ObjectClassDescriptor
         throw unknownField(targetId);
     }
 
-    protected void setStateDevice(ObjectState state, int targetId, ObjectValue value)
+    protected void setStateObject(ObjectState state, int targetId, ObjectValue value)
     {
         throw unknownField(targetId);
     }
 
-    protected void setStateDevice(PropertyObject state, int targetId, ObjectValue value)
+    protected void setStateObject(PropertyObject state, int targetId, ObjectValue value)
     {
         throw unknownField(targetId);
     }

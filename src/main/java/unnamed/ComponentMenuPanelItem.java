@@ -66,109 +66,108 @@ public class ComponentMenuPanelItem extends PanelItem {
      * Writes the field directly without calling setDataModel; applyObjectProperty is the path that
      * goes through the setter. A value of the wrong type fails the cast with ClassCastException.
      */
-    protected void setObjectProperty(PanelItemState host, int key, StateValue value) {
-        assert Checks.isValid(host != null);
+    protected void setObjectProperty(PanelItemState state, int key, StateValue value) {
+        assert Checks.isValid(state != null);
 
         // Asserts run only when assertions are enabled. Key 0 is never accepted.
         assert Checks.isValid(key != 0);
 
         switch(key) {
             case 6835:
-                host.dataModel = (DataModel)value;
+                state.dataModel = (DataModel)value;
                 break;
             default:
-                super.setObjectProperty(host, key, value);
+                super.setObjectProperty(state, key, value);
         }
 
     }
 
-    public StateValue getObjectProperty(PanelItemState host, int key) {
-        assert Checks.isValid(host != null);
+    public StateValue getObjectProperty(PanelItemState state, int key) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
         switch(key) {
             case 6226:
-                return host.getEngineValue();
+                return state.getEngineValue();
             case 6835:
-                return host.getDataModel();
+                return state.getDataModel();
             default:
-                return super.getObjectProperty(host, key);
+                return super.getObjectProperty(state, key);
         }
     }
 
     /**
      * Unlike applyObjectProperty, key 6835 here goes to setWidgetValue, not setDataModel.
      */
-    public void assignObjectProperty(PanelItemState host, int key, StateValue value) {
-        assert Checks.isValid(host != null);
+    public void assignObjectProperty(PanelItemState state, int key, StateValue value) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
         switch(key) {
             case 6226:
-                host.setListValue((ListValue)value);
+                state.setListValue((ListValue)value);
                 break;
             case 6835:
-                host.setWidgetValue((DataModel)value);
+                state.setWidgetValue((DataModel)value);
                 break;
             default:
-                super.assignObjectProperty(host, key, value);
+                super.assignObjectProperty(state, key, value);
         }
 
     }
 
-    public void applyObjectProperty(PanelItemState host, int key, StateValue value) {
-        assert Checks.isValid(host != null);
+    public void applyObjectProperty(PanelItemState state, int key, StateValue value) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
         switch(key) {
             case 6835:
-                host.setDataModel((DataModel)value);
+                state.setDataModel((DataModel)value);
                 return;
             default:
-                super.applyObjectProperty(host, key, value);
+                super.applyObjectProperty(state, key, value);
         }
 
     }
 
-    protected void setListenerProperty(PanelItemState host, int key, ValueListener listener) {
-        assert Checks.isValid(host != null);
+    protected void addPropertyListener(PanelItemState state, int key, ValueListener listener) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
         switch(key) {
             case 6226:
-                host.addEngineValueListener(listener);
+                state.addEngineValueListener(listener);
                 break;
             case 6835:
-                host.addDataModelListener(listener);
+                state.addDataModelListener(listener);
                 break;
             default:
-                super.setListenerProperty(host, key, listener);
+                super.addPropertyListener(state, key, listener);
         }
 
     }
 
     /**
-     * Despite its name, this detaches the listener that setListenerProperty attached for the same
-     * key.
+     * Detaches the listener that addPropertyListener attached for the same key.
      */
-    protected void applyListenerProperty(PanelItemState host, int key, ValueListener listener) {
-        assert Checks.isValid(host != null);
+    protected void removePropertyListener(PanelItemState state, int key, ValueListener listener) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
         switch(key) {
             case 6226:
-                host.removeEngineValueListener(listener);
+                state.removeEngineValueListener(listener);
                 return;
             case 6835:
-                host.removeDataModelListener(listener);
+                state.removeDataModelListener(listener);
                 return;
             default:
-                super.applyListenerProperty(host, key, listener);
+                super.removePropertyListener(state, key, listener);
         }
 
     }

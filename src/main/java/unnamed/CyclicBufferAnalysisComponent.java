@@ -211,7 +211,7 @@ public class CyclicBufferAnalysisComponent extends ComponentDefinition
      * Same ids as setStateValue, but routed to the state's update methods instead of its set
      * methods.
      */
-    public void setStateNumber (CyclicBufferAnalysisState state, int targetId, int value)
+    public void updateStateValue (CyclicBufferAnalysisState state, int targetId, int value)
     {
         assert (Checks.check (state != null));
         assert (Checks.check (targetId != 0));
@@ -227,15 +227,15 @@ public class CyclicBufferAnalysisComponent extends ComponentDefinition
                 break;
 
             default:
-                super.setStateNumber (state, targetId, value);
+                super.updateStateValue (state, targetId, value);
                 break;
         }
     }
 
     /**
-     * Adds a listener. setStateTarget removes one for the same ids, so the two must stay paired.
+     * Adds a listener. removeStateListener removes one for the same ids, so the two must stay paired.
      */
-    public void setStateObject (CyclicBufferAnalysisState state, int targetId, ValueListener value)
+    public void addStateListener (CyclicBufferAnalysisState state, int targetId, ValueListener value)
     {
         assert (Checks.check (state != null));
         assert (Checks.check (targetId != 0));
@@ -251,12 +251,12 @@ public class CyclicBufferAnalysisComponent extends ComponentDefinition
                 break;
 
             default:
-                super.setStateObject (state, targetId, value);
+                super.addStateListener (state, targetId, value);
                 break;
         }
     }
 
-    public void setStateTarget (CyclicBufferAnalysisState state, int targetId, ValueListener value)
+    public void removeStateListener (CyclicBufferAnalysisState state, int targetId, ValueListener value)
     {
         assert (Checks.check (state != null));
         assert (Checks.check (targetId != 0));
@@ -272,7 +272,7 @@ public class CyclicBufferAnalysisComponent extends ComponentDefinition
                 break;
 
             default:
-                super.setStateTarget (state, targetId, value);
+                super.removeStateListener (state, targetId, value);
                 break;
         }
     }
@@ -281,7 +281,7 @@ public class CyclicBufferAnalysisComponent extends ComponentDefinition
      * Only buffer type is stored here. Any ObjectValue that is not an EnumValue throws
      * ClassCastException.
      */
-    protected void setStateDevice (CyclicBufferAnalysisState state, int targetId, ObjectValue value)
+    protected void setStateObject (CyclicBufferAnalysisState state, int targetId, ObjectValue value)
     {
         assert (Checks.check (state != null));
         assert (Checks.check (targetId != 0));
@@ -293,7 +293,7 @@ public class CyclicBufferAnalysisComponent extends ComponentDefinition
                 break;
 
             default:
-                super.setStateDevice (state, targetId, value);
+                super.setStateObject (state, targetId, value);
                 break;
         }
     }
@@ -322,23 +322,23 @@ public class CyclicBufferAnalysisComponent extends ComponentDefinition
     // Generic accessors forward to the typed versions above.
 
     @Override
-    public void setStateTarget (ComponentState state, int targetId, ValueListener value)
+    public void removeStateListener (ComponentState state, int targetId, ValueListener value)
     {
         // Each overload casts to CyclicBufferAnalysisState, so a state of another class throws
         // ClassCastException.
-        setStateTarget ((CyclicBufferAnalysisState) state, targetId, value);
+        removeStateListener ((CyclicBufferAnalysisState) state, targetId, value);
     }
 
     @Override
-    public void setStateObject (ComponentState state, int targetId, ValueListener value)
+    public void addStateListener (ComponentState state, int targetId, ValueListener value)
     {
-        setStateObject ((CyclicBufferAnalysisState) state, targetId, value);
+        addStateListener ((CyclicBufferAnalysisState) state, targetId, value);
     }
 
     @Override
-    public void setStateNumber (ComponentState state, int targetId, int value)
+    public void updateStateValue (ComponentState state, int targetId, int value)
     {
-        setStateNumber ((CyclicBufferAnalysisState) state, targetId, value);
+        updateStateValue ((CyclicBufferAnalysisState) state, targetId, value);
     }
 
     @Override
@@ -366,9 +366,9 @@ public class CyclicBufferAnalysisComponent extends ComponentDefinition
     }
 
     @Override
-    protected void setStateDevice (ObjectState state, int targetId, ObjectValue value)
+    protected void setStateObject (ObjectState state, int targetId, ObjectValue value)
     {
-        setStateDevice ((CyclicBufferAnalysisState) state, targetId, value);
+        setStateObject ((CyclicBufferAnalysisState) state, targetId, value);
     }
 
     @Override
@@ -384,9 +384,9 @@ public class CyclicBufferAnalysisComponent extends ComponentDefinition
     }
 
     @Override
-    protected void setStateDevice (PropertyObject state, int targetId, ObjectValue value)
+    protected void setStateObject (PropertyObject state, int targetId, ObjectValue value)
     {
-        setStateDevice ((CyclicBufferAnalysisState) state, targetId, value);
+        setStateObject ((CyclicBufferAnalysisState) state, targetId, value);
     }
 
     @Override
@@ -396,21 +396,21 @@ public class CyclicBufferAnalysisComponent extends ComponentDefinition
     }
 
     @Override
-    public void setStateTarget (PropertyObject state, int targetId, ValueListener value)
+    public void removeStateListener (PropertyObject state, int targetId, ValueListener value)
     {
-        setStateTarget ((CyclicBufferAnalysisState) state, targetId, value);
+        removeStateListener ((CyclicBufferAnalysisState) state, targetId, value);
     }
 
     @Override
-    public void setStateObject (PropertyObject state, int targetId, ValueListener value)
+    public void addStateListener (PropertyObject state, int targetId, ValueListener value)
     {
-        setStateObject ((CyclicBufferAnalysisState) state, targetId, value);
+        addStateListener ((CyclicBufferAnalysisState) state, targetId, value);
     }
 
     @Override
-    public void setStateNumber (PropertyObject state, int targetId, int value)
+    public void updateStateValue (PropertyObject state, int targetId, int value)
     {
-        setStateNumber ((CyclicBufferAnalysisState) state, targetId, value);
+        updateStateValue ((CyclicBufferAnalysisState) state, targetId, value);
     }
 
     @Override

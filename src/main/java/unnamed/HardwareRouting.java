@@ -84,54 +84,54 @@ public class HardwareRouting extends ComponentBase<RoutingState> {
      * Writes fields directly and skips setAvailable and setEditingBus. applyBooleanProperty is the
      * path through the setters.
      */
-    protected void setBooleanProperty(RoutingState host, int key, boolean value) {
-        assert Checks.isValid(host != null);
+    protected void setBooleanProperty(RoutingState state, int key, boolean value) {
+        assert Checks.isValid(state != null);
 
         // Asserts run only when assertions are enabled. Key 0 is never accepted.
         assert Checks.isValid(key != 0);
 
         switch(key) {
             case 2861:
-                host.available = value;
+                state.available = value;
                 break;
             case 7453:
-                host.editingBus = value;
+                state.editingBus = value;
                 break;
             default:
-                super.setBooleanProperty(host, key, value);
+                super.setBooleanProperty(state, key, value);
         }
 
     }
 
-    public boolean getBooleanProperty(RoutingState host, int key) {
-        assert Checks.isValid(host != null);
+    public boolean getBooleanProperty(RoutingState state, int key) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
         switch(key) {
             case 2861:
-                return host.isAvailable();
+                return state.isAvailable();
             case 7453:
-                return host.isEditingBus();
+                return state.isEditingBus();
             default:
-                return super.getBooleanProperty(host, key);
+                return super.getBooleanProperty(state, key);
         }
     }
 
-    public void applyBooleanProperty(RoutingState host, int key, boolean value) {
-        assert Checks.isValid(host != null);
+    public void applyBooleanProperty(RoutingState state, int key, boolean value) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
         switch(key) {
             case 2861:
-                host.setAvailable(value);
+                state.setAvailable(value);
                 return;
             case 7453:
-                host.setEditingBus(value);
+                state.setEditingBus(value);
                 return;
             default:
-                super.applyBooleanProperty(host, key, value);
+                super.applyBooleanProperty(state, key, value);
         }
 
     }
@@ -140,78 +140,78 @@ public class HardwareRouting extends ComponentBase<RoutingState> {
      * Key 4504 matches the engine destination property id. A value that is not a NoteDestination
      * fails the cast.
      */
-    protected void setObjectProperty(RoutingState host, int key, StateValue value) {
-        assert Checks.isValid(host != null);
+    protected void setObjectProperty(RoutingState state, int key, StateValue value) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
         switch(key) {
             case 4504:
-                host.engineDestination = (NoteDestination)value;
+                state.engineDestination = (NoteDestination)value;
                 break;
             default:
-                super.setObjectProperty(host, key, value);
+                super.setObjectProperty(state, key, value);
         }
 
     }
 
-    public StateValue getObjectProperty(RoutingState host, int key) {
-        assert Checks.isValid(host != null);
+    public StateValue getObjectProperty(RoutingState state, int key) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
         switch(key) {
             case 4504:
-                return host.getEngineDestination();
+                return state.getEngineDestination();
             default:
-                return super.getObjectProperty(host, key);
+                return super.getObjectProperty(state, key);
         }
     }
 
-    public void applyObjectProperty(RoutingState host, int key, StateValue value) {
-        assert Checks.isValid(host != null);
+    public void applyObjectProperty(RoutingState state, int key, StateValue value) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
         switch(key) {
             case 4504:
-                host.setEngineDestination((NoteDestination)value);
+                state.setEngineDestination((NoteDestination)value);
                 return;
             default:
-                super.applyObjectProperty(host, key, value);
+                super.applyObjectProperty(state, key, value);
         }
 
     }
 
     /**
-     * Attaches the listener for key 4504. applyListenerProperty removes it again.
+     * Attaches the listener for key 4504. removePropertyListener removes it again.
      */
-    protected void setListenerProperty(RoutingState host, int key, ValueListener listener) {
-        assert Checks.isValid(host != null);
+    protected void addPropertyListener(RoutingState state, int key, ValueListener listener) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
         switch(key) {
             case 4504:
-                host.addListener(listener);
+                state.addListener(listener);
                 break;
             default:
-                super.setListenerProperty(host, key, listener);
+                super.addPropertyListener(state, key, listener);
         }
 
     }
 
-    protected void applyListenerProperty(RoutingState host, int key, ValueListener listener) {
-        assert Checks.isValid(host != null);
+    protected void removePropertyListener(RoutingState state, int key, ValueListener listener) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
         switch(key) {
             case 4504:
-                host.removeListener(listener);
+                state.removeListener(listener);
                 return;
             default:
-                super.applyListenerProperty(host, key, listener);
+                super.removePropertyListener(state, key, listener);
         }
 
     }
@@ -219,59 +219,59 @@ public class HardwareRouting extends ComponentBase<RoutingState> {
     /**
      * Stores the given list reference in the field as is.
      */
-    protected void setListProperty(RoutingState host, int key, List value) {
-        assert Checks.isValid(host != null);
+    protected void setListProperty(RoutingState state, int key, List value) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
         switch(key) {
             case 2197:
-                host.busValues = value;
+                state.busValues = value;
                 break;
             case 4516:
-                host.busConfigurations = value;
+                state.busConfigurations = value;
                 break;
             default:
-                super.setListProperty(host, key, value);
+                super.setListProperty(state, key, value);
         }
 
     }
 
-    public List getListProperty(RoutingState host, int key) {
-        assert Checks.isValid(host != null);
+    public List getListProperty(RoutingState state, int key) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
         switch(key) {
             case 2197:
-                return host.getBusValues();
+                return state.getBusValues();
             case 4516:
-                return host.getBusConfigurations();
+                return state.getBusConfigurations();
             default:
-                return super.getListProperty(host, key);
+                return super.getListProperty(state, key);
         }
     }
 
-    public int getListSize(RoutingState host, int key) {
-        assert Checks.isValid(host != null);
+    public int getListSize(RoutingState state, int key) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
         switch(key) {
             case 2197:
-                return host.getBusValueCount();
+                return state.getBusValueCount();
             case 4516:
-                return host.getBusConfigurationCount();
+                return state.getBusConfigurationCount();
             default:
-                return super.getListSize(host, key);
+                return super.getListSize(state, key);
         }
     }
 
     /**
      * Only a negative index is rejected here. The upper bound is left to the RoutingState getters.
      */
-    public StateValue getListItem(RoutingState host, int key, int index) {
-        assert Checks.isValid(host != null);
+    public StateValue getListItem(RoutingState state, int key, int index) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
@@ -279,11 +279,11 @@ public class HardwareRouting extends ComponentBase<RoutingState> {
 
         switch(key) {
             case 2197:
-                return host.getBusValue(index);
+                return state.getBusValue(index);
             case 4516:
-                return host.getBusConfiguration(index);
+                return state.getBusConfiguration(index);
             default:
-                return super.getListItem(host, key, index);
+                return super.getListItem(state, key, index);
         }
     }
 
@@ -291,8 +291,8 @@ public class HardwareRouting extends ComponentBase<RoutingState> {
      * A null item is rejected. The item must be a BusConfigValue for 2197 or a BusRef for 4516, or
      * the cast throws.
      */
-    public int indexOfListItem(RoutingState host, int key, StateValue item) {
-        assert Checks.isValid(host != null);
+    public int indexOfListItem(RoutingState state, int key, StateValue item) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
@@ -300,16 +300,16 @@ public class HardwareRouting extends ComponentBase<RoutingState> {
 
         switch(key) {
             case 2197:
-                return host.indexOfBusValue((BusConfigValue)item);
+                return state.indexOfBusValue((BusConfigValue)item);
             case 4516:
-                return host.indexOfBusConfiguration((BusRef)item);
+                return state.indexOfBusConfiguration((BusRef)item);
             default:
-                return super.indexOfListItem(host, key, item);
+                return super.indexOfListItem(state, key, item);
         }
     }
 
-    protected void setListItem(RoutingState host, int key, StateValue item, int index) {
-        assert Checks.isValid(host != null);
+    protected void setListItem(RoutingState state, int key, StateValue item, int index) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
@@ -319,13 +319,13 @@ public class HardwareRouting extends ComponentBase<RoutingState> {
 
         switch(key) {
             case 2197:
-                host.setBusValue((BusConfigValue) item, index);
+                state.setBusValue((BusConfigValue) item, index);
                 return;
             case 4516:
-                host.setBusConfiguration((BusRef) item, index);
+                state.setBusConfiguration((BusRef) item, index);
                 return;
             default:
-                super.setListItem(host, key, item, index);
+                super.setListItem(state, key, item, index);
         }
 
     }
@@ -333,8 +333,8 @@ public class HardwareRouting extends ComponentBase<RoutingState> {
     /**
      * Only the 4516 list receives the enabled flag; for 2197 it is not passed on.
      */
-    protected void setListItemEnabled(RoutingState host, int key, StateValue item, int index, boolean enabled) {
-        assert Checks.isValid(host != null);
+    protected void setListItemEnabled(RoutingState state, int key, StateValue item, int index, boolean enabled) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
@@ -344,37 +344,37 @@ public class HardwareRouting extends ComponentBase<RoutingState> {
 
         switch(key) {
             case 2197:
-                host.applyBusValue((BusConfigValue) item, index);
+                state.applyBusValue((BusConfigValue) item, index);
                 return;
             case 4516:
-                host.putBusConfiguration((BusRef) item, index, enabled);
+                state.putBusConfiguration((BusRef) item, index, enabled);
                 return;
             default:
-                super.setListItemEnabled(host, key, item, index, enabled);
+                super.setListItemEnabled(state, key, item, index, enabled);
         }
 
     }
 
-    protected void clearListProperty(RoutingState host, int key) {
-        assert Checks.isValid(host != null);
+    protected void clearListProperty(RoutingState state, int key) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
         switch(key) {
             case 2197:
-                host.clearBusValues();
+                state.clearBusValues();
                 return;
             case 4516:
-                host.clearBusConfigurations();
+                state.clearBusConfigurations();
                 return;
             default:
-                super.clearListProperty(host, key);
+                super.clearListProperty(state, key);
         }
 
     }
 
-    protected void setValueHandler(RoutingState host, int key, ValueHandler handler) {
-        assert Checks.isValid(host != null);
+    protected void addPropertyHandler(RoutingState state, int key, ValueHandler handler) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
@@ -382,23 +382,23 @@ public class HardwareRouting extends ComponentBase<RoutingState> {
 
         switch(key) {
             case 2197:
-                host.setBusValueHandler(handler);
+                state.addBusValueHandler(handler);
                 return;
             case 4516:
-                host.setBusConfigurationHandler(handler);
+                state.addBusConfigurationHandler(handler);
                 return;
             default:
-                super.setValueHandler(host, key, handler);
+                super.addPropertyHandler(state, key, handler);
         }
 
     }
 
     /**
-     * For 4516 this removes the handler that setValueHandler attached. For 2197 it calls
-     * applyBusValueHandler.
+     * For 4516 this removes the handler that addPropertyHandler attached. For 2197 it calls
+     * removeBusValueHandler.
      */
-    protected void applyValueHandler(RoutingState host, int key, ValueHandler handler) {
-        assert Checks.isValid(host != null);
+    protected void removePropertyHandler(RoutingState state, int key, ValueHandler handler) {
+        assert Checks.isValid(state != null);
 
         assert Checks.isValid(key != 0);
 
@@ -406,13 +406,13 @@ public class HardwareRouting extends ComponentBase<RoutingState> {
 
         switch(key) {
             case 2197:
-                host.applyBusValueHandler(handler);
+                state.removeBusValueHandler(handler);
                 return;
             case 4516:
-                host.removeBusConfigurationHandler(handler);
+                state.removeBusConfigurationHandler(handler);
                 return;
             default:
-                super.applyValueHandler(host, key, handler);
+                super.removePropertyHandler(state, key, handler);
         }
 
     }

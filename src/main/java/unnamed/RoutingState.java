@@ -97,11 +97,11 @@ public class RoutingState implements CoreObject {
         }
     }
 
-    public void setBusValueHandler(ValueHandler handler) {
+    public void addBusValueHandler(ValueHandler handler) {
         busValueHandlers.addHandler(busValuesRef, handler);
     }
 
-    public void applyBusValueHandler(ValueHandler handler) {
+    public void removeBusValueHandler(ValueHandler handler) {
         busValueHandlers.removeHandler(busValuesRef, handler);
     }
 
@@ -145,7 +145,7 @@ public class RoutingState implements CoreObject {
         }
     }
 
-    public void setBusConfigurationHandler(ValueHandler handler) {
+    public void addBusConfigurationHandler(ValueHandler handler) {
         busConfigurationHandlers.addHandler(busConfigurationsRef, handler);
     }
 

@@ -27,18 +27,18 @@ public class DescriptorStateTest {
       CyclicBufferAnalysisState state = (CyclicBufferAnalysisState) descriptor.createInstance();
       assertNotSame(state, descriptor.createInstance());
 
-      descriptor.setStateObject((ComponentState) state, 4868, listener);
+      descriptor.addStateListener((ComponentState) state, 4868, listener);
       descriptor.setStateValue((ComponentState) state, 4868, 42);
       assertEquals(42, descriptor.getStateInt((CoreObject) state, 4868));
-      descriptor.setStateNumber((ComponentState) state, 4868, 42);
+      descriptor.updateStateValue((ComponentState) state, 4868, 42);
       descriptor.setStateValue((ComponentState) state, 4868, 42);
-      descriptor.setStateTarget((ComponentState) state, 4868, listener);
+      descriptor.removeStateListener((ComponentState) state, 4868, listener);
       descriptor.setStateValue((ComponentState) state, 4868, 5);
       assertEquals(List.of(42, 42), heard);
 
       descriptor.setStateInt((CoreObject) state, 4865, 512);
       assertEquals(512, descriptor.getStateInt((ComponentState) state, 14));
-      descriptor.setStateDevice((ObjectState) state, 4866, BufferTypes.ALL[1]);
+      descriptor.setStateObject((ObjectState) state, 4866, BufferTypes.ALL[1]);
       assertSame(BufferTypes.ALL[1], descriptor.getStateObject((ObjectState) state, 4866));
 
       assertUnknown(() -> descriptor.getStateInt((CoreObject) state, 4999));
@@ -63,19 +63,19 @@ public class DescriptorStateTest {
       assertTrue(descriptor.getBooleanProperty(state, 7453));
       assertFalse(descriptor.getBooleanProperty(state, 2861));
 
-      descriptor.setListenerProperty(state, 4504, listener);
+      descriptor.addPropertyListener(state, 4504, listener);
       descriptor.applyObjectProperty(state, 4504, destination);
       assertSame(destination, descriptor.getObjectProperty(state, 4504));
       assertEquals(List.of(destination), heard);
 
-      descriptor.setValueHandler(state, 4516, handler);
+      descriptor.addPropertyHandler(state, 4516, handler);
       descriptor.setListItem(state, 4516, first, 0);
       descriptor.setListItem(state, 4516, second, 0);
       assertEquals(2, descriptor.getListSize(state, 4516));
       assertSame(first, descriptor.getListItem(state, 4516, 1));
       assertEquals(0, descriptor.indexOfListItem(state, 4516, second));
       descriptor.setListItemEnabled(state, 4516, second, 0, true);
-      descriptor.applyValueHandler(state, 4516, handler);
+      descriptor.removePropertyHandler(state, 4516, handler);
       descriptor.clearListProperty(state, 4516);
       assertEquals(0, descriptor.getListSize(state, 4516));
       assertEquals(List.of("added", "inserted 0 1", "inserted 0 1", "removing 0 1", "removed"), events);
@@ -91,15 +91,15 @@ public class DescriptorStateTest {
       ListValue value = new ListValue() {
       };
 
-      descriptor.setListenerProperty(state, 6835, listener);
+      descriptor.addPropertyListener(state, 6835, listener);
       descriptor.applyObjectProperty(state, 6835, model);
       descriptor.applyObjectProperty(state, 6835, model);
       assertSame(model, descriptor.getObjectProperty(state, 6835));
-      descriptor.applyListenerProperty(state, 6835, listener);
+      descriptor.removePropertyListener(state, 6835, listener);
       descriptor.assignObjectProperty(state, 6835, null);
       assertEquals(List.of(model), heard);
 
-      descriptor.setListenerProperty(state, 6226, listener);
+      descriptor.addPropertyListener(state, 6226, listener);
       descriptor.assignObjectProperty(state, 6226, value);
       assertSame(value, descriptor.getObjectProperty(state, 6226));
       assertEquals(List.of(model, value), heard);
