@@ -12,7 +12,7 @@ import com.drarovan.ramona.serial.DocumentReader;
 
 /**
  * Keeps an ordered child list and notifies observers of inserts and removals. The list is null
- * until the first insert, and null again after removeAllChildren.
+ * until the first insert.
  */
 public abstract class AbstractChildrenContainer extends ObjectNode
     implements ChildContainer
@@ -82,7 +82,7 @@ public abstract class AbstractChildrenContainer extends ObjectNode
     public List getChildren()
     {
         assert (Checks.check (isAccessible()));
-        return ((List) (children == null ? ((List) (Collections.emptyList())) : Collections.unmodifiableList (children)));
+        return children == null ? Collections.emptyList() : Collections.unmodifiableList (children);
     }
 
     @Override
@@ -168,7 +168,7 @@ public abstract class AbstractChildrenContainer extends ObjectNode
         assert (Checks.check (children != null));
         assert (Checks.check (children.contains (child)));
         assert (Checks.check (index >= 0 && index < children.size()));
-        assert (Checks.check (((ChildNode)children.get (index)).equals (child)));
+        assert (Checks.check (children.get (index).equals (child)));
         assert (Checks.check (isAccessible()));
         detachChild (getContext().getSession(), this, child, index, false);
         if (listeners != null && !listeners.isEmpty())

@@ -18,8 +18,8 @@ extends ManagedComponent
     }
 
     public static DeviceViewWrapper create(final DeviceView view, final ComponentOwner owner) {
-        final DeviceViewWrapper deviceViewWrapper;
-        (deviceViewWrapper = new DeviceViewWrapper()).init(view, owner);
+        final DeviceViewWrapper deviceViewWrapper = new DeviceViewWrapper();
+        deviceViewWrapper.init(view, owner);
         deviceViewWrapper.finishCreation();
         assert AssertUtil.isConsistent(deviceViewWrapper.isValid());
         return deviceViewWrapper;
