@@ -23,7 +23,6 @@ import unnamed.NodeFactory;
 import unnamed.ObjectFactory;
 import unnamed.ParameterModel;
 import unnamed.PortModel;
-import unnamed.PropertyDescriptor;
 import unnamed.Target;
 import unnamed.ValueHandler;
 import unnamed.ValueHandlerList;
@@ -235,7 +234,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
      * ClassCastException. The view itself comes from the shared PrefsFactory.INSTANCE.
      */
     public ModelNodeView toView() {
-        return (ModelNodeView) PrefsFactory.INSTANCE.createView((HostObject) (ModelNodeView) this);
+        return (ModelNodeView) PrefsFactory.INSTANCE.createView((ModelNodeView) this);
     }
 
     /**
@@ -1029,7 +1028,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
             throw new AssertionError();
         if (!assertionsDisabled && !Checks.check(index >= 0 && index < inputs.size()))
             throw new AssertionError();
-        if (!assertionsDisabled && !Checks.check(((Port) inputs.get(index)).equals(port)))
+        if (!assertionsDisabled && !Checks.check(inputs.get(index).equals(port)))
             throw new AssertionError();
         if (!assertionsDisabled && !Checks.check(isValid()))
             throw new AssertionError();
@@ -1045,7 +1044,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
         // remove(Object).
         inputs.remove(index);
         // Clears the container; inserting the port again requires a null owner.
-        port.setContainer((PropertyDescriptor) null, (ModelObject) null);
+        port.setContainer(null, null);
     }
 
     protected void clearInputs() {
@@ -1064,7 +1063,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
             // Detaches each port while the list is still intact.
             for (Iterator iterator = inputs.iterator(); iterator.hasNext();) {
                 Port port = (Port) iterator.next();
-                port.setContainer((PropertyDescriptor) null, (ModelObject) null);
+                port.setContainer(null, null);
             }
 
             // Sets the field to null rather than emptying the list, which returns the node to the
@@ -1218,7 +1217,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
             throw new AssertionError();
         if (!assertionsDisabled && !Checks.check(index >= 0 && index < outputs.size()))
             throw new AssertionError();
-        if (!assertionsDisabled && !Checks.check(((Port) outputs.get(index)).equals(port)))
+        if (!assertionsDisabled && !Checks.check(outputs.get(index).equals(port)))
             throw new AssertionError();
         if (!assertionsDisabled && !Checks.check(isValid()))
             throw new AssertionError();
@@ -1230,7 +1229,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
                 listeners.fireRemoved(new ListPropertyRef(this, getFactory().getOutputsProperty()), index, 1);
         }
         outputs.remove(index);
-        port.setContainer((PropertyDescriptor) null, (ModelObject) null);
+        port.setContainer(null, null);
     }
 
     /**
@@ -1249,7 +1248,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
             }
             for (Iterator iterator = outputs.iterator(); iterator.hasNext();) {
                 Port port = (Port) iterator.next();
-                port.setContainer((PropertyDescriptor) null, (ModelObject) null);
+                port.setContainer(null, null);
             }
 
             outputs = null;
@@ -1390,7 +1389,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
             throw new AssertionError();
         if (!assertionsDisabled && !Checks.check(index >= 0 && index < parameters.size()))
             throw new AssertionError();
-        if (!assertionsDisabled && !Checks.check(((Parameter) parameters.get(index)).equals(parameter)))
+        if (!assertionsDisabled && !Checks.check(parameters.get(index).equals(parameter)))
             throw new AssertionError();
         if (!assertionsDisabled && !Checks.check(isValid()))
             throw new AssertionError();
@@ -1402,7 +1401,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
                 listeners.fireRemoved(new ListPropertyRef(this, getFactory().getParametersProperty()), index, 1);
         }
         parameters.remove(index);
-        parameter.setContainer((PropertyDescriptor) null, (ModelObject) null);
+        parameter.setContainer(null, null);
     }
 
     /**
@@ -1421,7 +1420,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
             }
             for (Iterator iterator = parameters.iterator(); iterator.hasNext();) {
                 Parameter parameter = (Parameter) iterator.next();
-                parameter.setContainer((PropertyDescriptor) null, (ModelObject) null);
+                parameter.setContainer(null, null);
             }
 
             parameters = null;
@@ -1563,7 +1562,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
             throw new AssertionError();
         if (!assertionsDisabled && !Checks.check(index >= 0 && index < automations.size()))
             throw new AssertionError();
-        if (!assertionsDisabled && !Checks.check(((Automation) automations.get(index)).equals(automation)))
+        if (!assertionsDisabled && !Checks.check(automations.get(index).equals(automation)))
             throw new AssertionError();
         if (!assertionsDisabled && !Checks.check(isValid()))
             throw new AssertionError();
@@ -1575,7 +1574,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
                 listeners.fireRemoved(new ListPropertyRef(this, getFactory().getAutomationsProperty()), index, 1);
         }
         automations.remove(index);
-        automation.setContainer((PropertyDescriptor) null, (ModelObject) null);
+        automation.setContainer(null, null);
     }
 
     /**
@@ -1593,7 +1592,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
             }
             for (Iterator iterator = automations.iterator(); iterator.hasNext();) {
                 Automation automation = (Automation) iterator.next();
-                automation.setContainer((PropertyDescriptor) null, (ModelObject) null);
+                automation.setContainer(null, null);
             }
 
             automations = null;
@@ -1725,7 +1724,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
             throw new AssertionError();
         if (!assertionsDisabled && !Checks.check(index >= 0 && index < modulations.size()))
             throw new AssertionError();
-        if (!assertionsDisabled && !Checks.check(((Modulation) modulations.get(index)).equals(modulation)))
+        if (!assertionsDisabled && !Checks.check(modulations.get(index).equals(modulation)))
             throw new AssertionError();
         if (!assertionsDisabled && !Checks.check(isValid()))
             throw new AssertionError();
@@ -1737,7 +1736,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
                 listeners.fireRemoved(new ListPropertyRef(this, getFactory().getModulationsProperty()), index, 1);
         }
         modulations.remove(index);
-        modulation.setContainer((PropertyDescriptor) null, (ModelObject) null);
+        modulation.setContainer(null, null);
     }
 
     /**
@@ -1755,7 +1754,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
             }
             for (Iterator iterator = modulations.iterator(); iterator.hasNext();) {
                 Modulation modulation = (Modulation) iterator.next();
-                modulation.setContainer((PropertyDescriptor) null, (ModelObject) null);
+                modulation.setContainer(null, null);
             }
 
             modulations = null;
@@ -1983,8 +1982,7 @@ public abstract class AbstractModelNode extends ModelObject implements ModelNode
         onTargetChanged(oldValue);
         if (targetListeners != null) {
             // The ref is built only when a listener list exists.
-            ObjectPropertyRef ref = getTargetRef();
-            targetListeners.fireValueChanged(ref, value, oldValue);
+            targetListeners.fireValueChanged(getTargetRef(), value, oldValue);
         }
     }
 
