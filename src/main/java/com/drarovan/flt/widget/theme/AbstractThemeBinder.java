@@ -16,13 +16,11 @@ import unnamed.ClipBinding;
 import unnamed.NoteBinding;
 import unnamed.ThemeRegistry;
 import unnamed.SourceRegistry;
-import unnamed.BindingOwner;
 import unnamed.ThemeNode;
 import unnamed.ContextRegistry;
 import unnamed.ThemeComponent;
 import unnamed.ColorSource;
 import unnamed.AssertHelper;
-import com.drarovan.flt.widget.theme.MacroSource;
 
 /**
  * Binds a theme component to its sources. Each source is owned by this binder under its own
@@ -262,7 +260,7 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
     */
    public HostView toHostView ()
    {
-      return (HostView) Registry.INSTANCE.resolve ((com.drarovan.ramona.core.HostObject) (HostView) this);
+      return (HostView) Registry.INSTANCE.resolve ((HostView) this);
    }
 
 
@@ -360,7 +358,7 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
          // The old source is detached only after the listeners have run, so a listener that
          // receives oldTrack still finds it owned by this binder.
          if (oldTrack != null)
-            oldTrack.setOwner ((BindingOwner) null, (com.drarovan.ramona.core.BindingHost) null);
+            oldTrack.setOwner (null, null);
       }
    }
 
@@ -470,7 +468,7 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
                listeners.fireValueChanged (new com.drarovan.ramona.core.ValueChangeEvent (this, this.getRegistry ().sourceRefProperty ()), sourceRef, oldSourceRef);
          }
          if (oldSourceRef != null)
-            oldSourceRef.setOwner ((BindingOwner) null, (com.drarovan.ramona.core.BindingHost) null);
+            oldSourceRef.setOwner (null, null);
       }
    }
 
@@ -573,7 +571,7 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
                listeners.fireValueChanged (new com.drarovan.ramona.core.ValueChangeEvent (this, this.getRegistry ().clipSourceProperty ()), clipSource, oldClipSource);
          }
          if (oldClipSource != null)
-            oldClipSource.setOwner ((BindingOwner) null, (com.drarovan.ramona.core.BindingHost) null);
+            oldClipSource.setOwner (null, null);
       }
    }
 
@@ -678,7 +676,7 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
                listeners.fireValueChanged (new com.drarovan.ramona.core.ValueChangeEvent (this, this.getRegistry ().noteSourceProperty ()), noteSource, oldNoteSource);
          }
          if (oldNoteSource != null)
-            oldNoteSource.setOwner ((BindingOwner) null, (com.drarovan.ramona.core.BindingHost) null);
+            oldNoteSource.setOwner (null, null);
       }
    }
 
@@ -773,7 +771,7 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
                listeners.fireValueChanged (new com.drarovan.ramona.core.ValueChangeEvent (this, this.getRegistry ().automationSourceProperty ()), automationSource, oldAutomationSource);
          }
          if (oldAutomationSource != null)
-            oldAutomationSource.setOwner ((BindingOwner) null, (com.drarovan.ramona.core.BindingHost) null);
+            oldAutomationSource.setOwner (null, null);
       }
    }
 
@@ -867,7 +865,7 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
                listeners.fireValueChanged (new com.drarovan.ramona.core.ValueChangeEvent (this, this.getRegistry ().deviceSourceProperty ()), deviceSource, oldDeviceSource);
          }
          if (oldDeviceSource != null)
-            oldDeviceSource.setOwner ((BindingOwner) null, (com.drarovan.ramona.core.BindingHost) null);
+            oldDeviceSource.setOwner (null, null);
       }
    }
 
@@ -961,7 +959,7 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
                listeners.fireValueChanged (new com.drarovan.ramona.core.ValueChangeEvent (this, this.getRegistry ().routingSourceProperty ()), routingSource, oldRoutingSource);
          }
          if (oldRoutingSource != null)
-            oldRoutingSource.setOwner ((BindingOwner) null, (com.drarovan.ramona.core.BindingHost) null);
+            oldRoutingSource.setOwner (null, null);
       }
    }
 
