@@ -308,12 +308,12 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
     * Entry point for the TrackBinding interface. Only TrackSource values are accepted; with
     * assertions off, any other type fails on the cast with ClassCastException.
     */
-   public void setTrackBinding (final TrackBinding other)
+   public void setTrackBinding (final TrackBinding binding)
    {
       assert AssertHelper.check (this.isAccessible ());
-      assert AssertHelper.check (other instanceof TrackSource);
+      assert AssertHelper.check (binding instanceof TrackSource);
       assert AssertHelper.check (this.isAccessible ());
-      this.setTrackSource ((TrackSource) other);
+      this.setTrackSource ((TrackSource) binding);
    }
 
 
@@ -322,30 +322,30 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
     * field, attach and register the new source, call the hook, fire the listeners, and detach the
     * old source last.
     */
-   protected void setTrackSource (final TrackSource track)
+   protected void setTrackSource (final TrackSource trackSource)
    {
-      assert track != null;
-      assert track instanceof TrackSource;
+      assert trackSource != null;
+      assert trackSource instanceof TrackSource;
       assert this.isAccessible ();
       // The argument must be non-null, since equals is called on it first. An equal source is a
       // no-op: nothing is announced, the hook is not called and no listener fires.
-      if (!track.equals (this.trackSource))
+      if (!trackSource.equals (this.trackSource))
       {
          // The change is announced before the field is assigned, so the current value seen during
          // beforeValueChange is still the old source.
-         this.beforeValueChange (this.getRegistry ().trackSourceProperty (), this, track, true);
-         final TrackSource oldTrack = this.trackSource;
-         this.trackSource = track;
-         if (track != null)
+         this.beforeValueChange (this.getRegistry ().trackSourceProperty (), this, trackSource, true);
+         final TrackSource oldTrackSource = this.trackSource;
+         this.trackSource = trackSource;
+         if (trackSource != null)
          {
             // The owner is set under the same property as in initialize, and then the source is
             // registered as a child of this component.
-            track.setOwner (this.getRegistry ().trackSourceProperty (), this);
-            this.registerChild (track);
+            trackSource.setOwner (this.getRegistry ().trackSourceProperty (), this);
+            this.registerChild (trackSource);
          }
-         // The hook runs after the new source is attached and before the listeners fire. oldTrack
-         // may be null if the field had not been set yet.
-         this.onTrackSourceReplaced (oldTrack);
+         // The hook runs after the new source is attached and before the listeners fire.
+         // oldTrackSource may be null if the field had not been set yet.
+         this.onTrackSourceReplaced (oldTrackSource);
          // If no binder has ever added a track listener, the map is null and nothing is fired.
          if (AbstractThemeBinder.trackListeners != null)
          {
@@ -353,12 +353,12 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
             // one.
             final ValueListenerList listeners = (ValueListenerList) AbstractThemeBinder.trackListeners.get (this);
             if (listeners != null)
-               listeners.fireValueChanged (new com.drarovan.ramona.core.ValueChangeEvent (this, this.getRegistry ().trackSourceProperty ()), track, oldTrack);
+               listeners.fireValueChanged (new com.drarovan.ramona.core.ValueChangeEvent (this, this.getRegistry ().trackSourceProperty ()), trackSource, oldTrackSource);
          }
          // The old source is detached only after the listeners have run, so a listener that
-         // receives oldTrack still finds it owned by this binder.
-         if (oldTrack != null)
-            oldTrack.setOwner (null, null);
+         // receives oldTrackSource still finds it owned by this binder.
+         if (oldTrackSource != null)
+            oldTrackSource.setOwner (null, null);
       }
    }
 
@@ -367,7 +367,7 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
     * An empty hook for subclasses. It is called only when the source actually changed, with the
     * new source already in the field.
     */
-   protected void onTrackSourceReplaced (final TrackSource oldTrack)
+   protected void onTrackSourceReplaced (final TrackSource oldTrackSource)
    {
       assert AssertHelper.check (this.isAccessible ());
    }
@@ -431,12 +431,12 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
    /**
     * Entry point for the SourceRefBinding interface; only SourceRef values pass the cast.
     */
-   public void setSourceRefBinding (final SourceRefBinding other)
+   public void setSourceRefBinding (final SourceRefBinding binding)
    {
       assert AssertHelper.check (this.isAccessible ());
-      assert AssertHelper.check (other instanceof SourceRef);
+      assert AssertHelper.check (binding instanceof SourceRef);
       assert AssertHelper.check (this.isAccessible ());
-      this.setSourceRef ((SourceRef) other);
+      this.setSourceRef ((SourceRef) binding);
    }
 
 
@@ -535,12 +535,12 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
    /**
     * Entry point for the ClipBinding interface; only ClipSource values pass the cast.
     */
-   public void setClipBinding (final ClipBinding other)
+   public void setClipBinding (final ClipBinding binding)
    {
       assert AssertHelper.check (this.isAccessible ());
-      assert AssertHelper.check (other instanceof ClipSource);
+      assert AssertHelper.check (binding instanceof ClipSource);
       assert AssertHelper.check (this.isAccessible ());
-      this.setClipSource ((ClipSource) other);
+      this.setClipSource ((ClipSource) binding);
    }
 
 
@@ -640,12 +640,12 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
    /**
     * Entry point for the NoteBinding interface; only NoteSource values pass the cast.
     */
-   public void setNoteBinding (final NoteBinding other)
+   public void setNoteBinding (final NoteBinding binding)
    {
       assert AssertHelper.check (this.isAccessible ());
-      assert AssertHelper.check (other instanceof NoteSource);
+      assert AssertHelper.check (binding instanceof NoteSource);
       assert AssertHelper.check (this.isAccessible ());
-      this.setNoteSource ((NoteSource) other);
+      this.setNoteSource ((NoteSource) binding);
    }
 
 
@@ -735,12 +735,12 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
    /**
     * Entry point for the AutomationBinding interface; only AutomationSource values pass the cast.
     */
-   public void setAutomationBinding (final AutomationBinding other)
+   public void setAutomationBinding (final AutomationBinding binding)
    {
       assert AssertHelper.check (this.isAccessible ());
-      assert AssertHelper.check (other instanceof AutomationSource);
+      assert AssertHelper.check (binding instanceof AutomationSource);
       assert AssertHelper.check (this.isAccessible ());
-      this.setAutomationSource ((AutomationSource) other);
+      this.setAutomationSource ((AutomationSource) binding);
    }
 
 
@@ -830,12 +830,12 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
    /**
     * Entry point for the DeviceBinding interface; only DeviceSource values pass the cast.
     */
-   public void setDeviceBinding (final DeviceBinding other)
+   public void setDeviceBinding (final DeviceBinding binding)
    {
       assert AssertHelper.check (this.isAccessible ());
-      assert AssertHelper.check (other instanceof DeviceSource);
+      assert AssertHelper.check (binding instanceof DeviceSource);
       assert AssertHelper.check (this.isAccessible ());
-      this.setDeviceSource ((DeviceSource) other);
+      this.setDeviceSource ((DeviceSource) binding);
    }
 
 
@@ -870,7 +870,7 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
    }
 
 
-   protected void onDeviceSourceReplaced (final DeviceSource olderDevice)
+   protected void onDeviceSourceReplaced (final DeviceSource oldDeviceSource)
    {
       assert AssertHelper.check (this.isAccessible ());
    }
@@ -924,12 +924,12 @@ public abstract class AbstractThemeBinder extends ThemeComponent implements Them
    /**
     * Entry point for the RoutingBinding interface; only RoutingSource values pass the cast.
     */
-   public void setRoutingBinding (final RoutingBinding other)
+   public void setRoutingBinding (final RoutingBinding binding)
    {
       assert AssertHelper.check (this.isAccessible ());
-      assert AssertHelper.check (other instanceof RoutingSource);
+      assert AssertHelper.check (binding instanceof RoutingSource);
       assert AssertHelper.check (this.isAccessible ());
-      this.setRoutingSource ((RoutingSource) other);
+      this.setRoutingSource ((RoutingSource) binding);
    }
 
 
