@@ -74,22 +74,22 @@ public class DeviceProxy
 
 	public void addNameObserver(StringValueChangedCallback callback)
 	{
-		addValueProxy(new DeviceProxy$3(this, mProxyContext, callback));
+		addValueProxy(new NameValueProxy(this, mProxyContext, callback));
 	}
 
 	public void addPresetNamesObserver(StringArrayValueChangedCallback callback)
 	{
-		addValueProxy(new DeviceProxy$4(this, mProxyContext, callback));
+		addValueProxy(new PresetNamesValueProxy(this, mProxyContext, callback));
 	}
 
 	public void addPresetCategoriesObserver(StringArrayValueChangedCallback callback)
 	{
-		addValueProxy(new DeviceProxy$5(this, mProxyContext, callback));
+		addValueProxy(new PresetCategoriesValueProxy(this, mProxyContext, callback));
 	}
 
 	public void addPresetCreatorsObserver(StringArrayValueChangedCallback callback)
 	{
-		addValueProxy(new DeviceProxy$6(this, mProxyContext, callback));
+		addValueProxy(new PresetCreatorsValueProxy(this, mProxyContext, callback));
 	}
 
 	public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(

@@ -6,16 +6,17 @@ import com.drarovan.flt.document.core.iface.ClipDocument;
 import unnamed.DisplayName;
 import unnamed.DisplaySettings;
 import unnamed.ProxyContext;
+import unnamed.ValueEvent;
 import unnamed.ValueListener;
 import unnamed.ValueProxy;
 
 /**
  * Publishes a clip document's display name to the callback as a string.
  */
-class DeviceProxy$3 extends ValueProxy
+class NameValueProxy extends ValueProxy
 {
 	
-	DeviceProxy$3(DeviceProxy owner, ProxyContext proxyContext, StringValueChangedCallback callback)
+	NameValueProxy(DeviceProxy owner, ProxyContext proxyContext, StringValueChangedCallback callback)
 	{
 		super(proxyContext, callback);
 		this.owner = owner;
@@ -63,7 +64,7 @@ class DeviceProxy$3 extends ValueProxy
 	
 	DisplaySettings																				mDisplaySettings;
 	public ValueListener																		mSourceListener	=
-												new DeviceProxy$3$1(this);
+												new DisplayNameListener(this);
 	
 	final DeviceProxy																				owner;
 
@@ -75,5 +76,29 @@ class DeviceProxy$3 extends ValueProxy
 	public void connectTo(Object p)
 	{
 		connectTo((ClipDocument) p);
+	}
+
+	static class DisplayNameListener implements ValueListener
+	{
+	
+		DisplayNameListener(@SuppressWarnings("hiding") NameValueProxy owner)
+		{
+			this.owner = owner;
+		}
+	
+		public void eventOccurred(ValueEvent l)
+		{
+			// Forwards a changed display name; the value must be a DisplayName or the cast throws.
+			this.owner.sendName((DisplayName) l.getValue());
+		}
+
+		public void eventOccurred(Object object)
+		{
+			eventOccurred((ValueEvent) object);
+		}
+	
+		@SuppressWarnings("hiding")
+		final NameValueProxy	owner;
+
 	}
 }

@@ -5,59 +5,62 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 import java.util.List;
 
 import unnamed.Device;
-import unnamed.PresetCreatorList;
+import unnamed.PresetCategoryList;
 import unnamed.PresetEntry;
 import unnamed.ProxyContext;
 import unnamed.ValueListener;
 import unnamed.ValueProxy;
 
 /**
- * Publishes creator names with the root first, followed by each creator item.
+ * Publishes category names with the root first, followed by each category item.
  */
-class DeviceProxy$6 extends ValueProxy
+class PresetCategoriesValueProxy extends ValueProxy
 {
-	
-	DeviceProxy$6(DeviceProxy owner, ProxyContext proxyContext, StringArrayValueChangedCallback callback)
+
+	PresetCategoriesValueProxy(DeviceProxy owner, ProxyContext proxyContext, StringArrayValueChangedCallback callback)
 	{
 		super(proxyContext, callback);
 		this.owner = owner;
 	}
-	
+
 	public void connectTo(Device device)
 	{
 		sendValue(device);
 		// Attached after the first send; disconnectFrom removes it and sends an empty array.
-		owner.mPresetSearchSession.getCreators().add(mPresetCreatorListener);
+		owner.mPresetSearchSession.getCategories().add(mPresetCategoryListener);
+		
 	}
-	
+
 	public void sendValue(Device device)
 	{
-		PresetCreatorList creators = owner.mPresetSearchSession.getCreators();
-		final List<PresetEntry> items = creators.getItems();
+		PresetCategoryList categories = owner.mPresetSearchSession.getCategories();
+		final List<PresetEntry> items = categories.getItems();
 		
 		int sz = items.size();
 		// One extra slot for the root. With 3 items the array holds 4 names, and the root is at
 		// index 0. So published index i is item i-1.
 		String[] names = new String[sz + 1];
-		names[0] = creators.getRoot().getName();
+		names[0] = categories.getRoot().getName();
 		for (int i = 0; i < sz; ++i)
 			names[i+1] = (items.get(i)).getName();
 		final String[] _names = names;
 		queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(_names));
+		
 	}
-	
+
 	public void disconnectFrom(Device device)
 	{
-		owner.mPresetSearchSession.getCreators().remove(mPresetCreatorListener);
-	    queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(new String[0]));
+		owner.mPresetSearchSession.getCategories().remove(mPresetCategoryListener);
+		queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(new String[0]));
+
 	}
-	
+
 	public Class getObjectClass()
 	{
 		return Device.class;
 	}
-	
-	public ValueListener mPresetCreatorListener = new DeviceProxy$6$1(this);
+
+	public ValueListener mPresetCategoryListener = new CategoryListener(this);
 	final DeviceProxy owner;
 
 	public void disconnectFrom(Object object)
@@ -68,5 +71,24 @@ class DeviceProxy$6 extends ValueProxy
 	public void connectTo(Object object)
 	{
 		connectTo((Device) object);
+	}
+
+	static class CategoryListener implements ValueListener
+	{
+	
+		CategoryListener(@SuppressWarnings("hiding") PresetCategoriesValueProxy owner)
+		{
+			this.owner = owner;
+		}
+	
+		public void eventOccurred(Object object)
+		{
+			// Any category change resends the full list for the current target.
+			this.owner.sendValue((Device) owner.owner.getTarget());
+		}
+	
+		@SuppressWarnings("hiding")
+		final PresetCategoriesValueProxy	owner;
+
 	}
 }

@@ -5,62 +5,59 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 import java.util.List;
 
 import unnamed.Device;
-import unnamed.PresetCategoryList;
+import unnamed.PresetCreatorList;
 import unnamed.PresetEntry;
 import unnamed.ProxyContext;
 import unnamed.ValueListener;
 import unnamed.ValueProxy;
 
 /**
- * Publishes category names with the root first, followed by each category item.
+ * Publishes creator names with the root first, followed by each creator item.
  */
-class DeviceProxy$5 extends ValueProxy
+class PresetCreatorsValueProxy extends ValueProxy
 {
-
-	DeviceProxy$5(DeviceProxy owner, ProxyContext proxyContext, StringArrayValueChangedCallback callback)
+	
+	PresetCreatorsValueProxy(DeviceProxy owner, ProxyContext proxyContext, StringArrayValueChangedCallback callback)
 	{
 		super(proxyContext, callback);
 		this.owner = owner;
 	}
-
+	
 	public void connectTo(Device device)
 	{
 		sendValue(device);
 		// Attached after the first send; disconnectFrom removes it and sends an empty array.
-		owner.mPresetSearchSession.getCategories().add(mPresetCategoryListener);
-		
+		owner.mPresetSearchSession.getCreators().add(mPresetCreatorListener);
 	}
-
+	
 	public void sendValue(Device device)
 	{
-		PresetCategoryList categories = owner.mPresetSearchSession.getCategories();
-		final List<PresetEntry> items = categories.getItems();
+		PresetCreatorList creators = owner.mPresetSearchSession.getCreators();
+		final List<PresetEntry> items = creators.getItems();
 		
 		int sz = items.size();
 		// One extra slot for the root. With 3 items the array holds 4 names, and the root is at
 		// index 0. So published index i is item i-1.
 		String[] names = new String[sz + 1];
-		names[0] = categories.getRoot().getName();
+		names[0] = creators.getRoot().getName();
 		for (int i = 0; i < sz; ++i)
 			names[i+1] = (items.get(i)).getName();
 		final String[] _names = names;
 		queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(_names));
-		
 	}
-
+	
 	public void disconnectFrom(Device device)
 	{
-		owner.mPresetSearchSession.getCategories().remove(mPresetCategoryListener);
-		queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(new String[0]));
-
+		owner.mPresetSearchSession.getCreators().remove(mPresetCreatorListener);
+	    queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(new String[0]));
 	}
-
+	
 	public Class getObjectClass()
 	{
 		return Device.class;
 	}
-
-	public ValueListener mPresetCategoryListener = new DeviceProxy$5$1(this);
+	
+	public ValueListener mPresetCreatorListener = new CreatorListener(this);
 	final DeviceProxy owner;
 
 	public void disconnectFrom(Object object)
@@ -71,5 +68,22 @@ class DeviceProxy$5 extends ValueProxy
 	public void connectTo(Object object)
 	{
 		connectTo((Device) object);
+	}
+
+	static class CreatorListener implements ValueListener
+	{
+		CreatorListener(@SuppressWarnings("hiding") PresetCreatorsValueProxy owner)
+		{
+			this.owner = owner;
+		}
+	
+		public void eventOccurred(Object object)
+		{
+			// Any creator change resends the full list for the current target.
+			this.owner.sendValue((Device) owner.owner.getTarget());
+		}
+	
+		@SuppressWarnings("hiding")
+		final PresetCreatorsValueProxy	owner;
 	}
 }

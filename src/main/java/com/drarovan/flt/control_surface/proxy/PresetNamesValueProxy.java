@@ -4,6 +4,7 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 
 import unnamed.Device;
 import unnamed.ListChangeAdapter;
+import unnamed.ObservableList;
 import unnamed.PresetFile;
 import unnamed.PresetNameList;
 import unnamed.ProxyContext;
@@ -14,15 +15,15 @@ import unnamed.ValueProxy;
 /**
  * Publishes the preset search session's preset names while a device is connected.
  */
-class DeviceProxy$4 extends ValueProxy
+class PresetNamesValueProxy extends ValueProxy
 {
 	
-	DeviceProxy$4(DeviceProxy owner, ProxyContext proxyContext, StringArrayValueChangedCallback callback)
+	PresetNamesValueProxy(DeviceProxy owner, ProxyContext proxyContext, StringArrayValueChangedCallback callback)
 	{
 		super(proxyContext, callback);
 		this.owner = owner;
-		mPresetsListener = new DeviceProxy$4$1(this);
-		mPresetListener = new DeviceProxy$4$2(this);
+		mPresetsListener = new PresetNamesListener(this);
+		mPresetListener = new PresetFilterListener(this);
 	}
 	
 	public void connectTo(Device device)
@@ -111,5 +112,81 @@ class DeviceProxy$4 extends ValueProxy
 	public void connectTo(Object object)
 	{
 		connectTo((Device) object);
+	}
+
+	/**
+	 * Every list change, including attaching and detaching, only schedules a preset-name refresh.
+	 * Indexes and counts are ignored because the whole list is resent.
+	 */
+	static class PresetNamesListener extends ListChangeAdapter
+	{	
+
+		PresetNamesListener(@SuppressWarnings("hiding") PresetNamesValueProxy owner)
+		{
+			this.owner = owner;
+		}
+	
+		public void addedAsListenerTo(ObservableList l)
+		{
+			owner.invalidatePresetNames();
+		}
+	
+		public void aboutToRemoveAsListenerFrom(ObservableList l)
+		{
+			owner.invalidatePresetNames();
+		}
+	
+		public void insertedItems(ObservableList l, int idx, int count)
+		{
+			owner.invalidatePresetNames();
+		}
+	
+		public void changedItems(ObservableList l, int idx, int count)
+		{
+			owner.invalidatePresetNames();
+		}
+	
+		public void aboutToRemoveItems(ObservableList l, int idx, int count)
+		{
+			owner.invalidatePresetNames();
+		}
+	
+		protected void insertedItem(ObservableList l, Object item, int idx)
+		{
+			owner.invalidatePresetNames();
+		}
+	
+		protected void aboutToRemoveItem(ObservableList l, Object item, int idx)
+		{
+			owner.invalidatePresetNames();
+		}
+	
+		protected void onChanged(ObservableList l)
+		{
+			owner.invalidatePresetNames();
+		}
+
+		@SuppressWarnings("hiding")
+		final PresetNamesValueProxy	owner;
+
+	}
+
+	static class PresetFilterListener implements ValueListener
+	{
+	
+		PresetFilterListener(@SuppressWarnings("hiding") PresetNamesValueProxy owner)
+		{
+			this.owner = owner;
+		}
+	
+		public void eventOccurred(Object object)
+		{
+			// Category or creator changes can change the name list, so refresh it.
+			owner.invalidatePresetNames();
+		}
+
+		@SuppressWarnings("hiding")
+		final PresetNamesValueProxy	owner;
+
 	}
 }
