@@ -4,19 +4,31 @@ import com.drarovan.extension.callback.DirectParameterDisplayedValueChangedCallb
 import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 import com.drarovan.extension.callback.StringValueChangedCallback;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
+import com.drarovan.ramona.core.HostObject;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import unnamed.Assert;
 import unnamed.Device;
+import unnamed.DeviceEvent;
+import unnamed.ItemStyle;
 import unnamed.ObjectListener;
 import unnamed.PluginParameter;
+import unnamed.PresetCategoryList;
+import unnamed.PresetCreatorList;
+import unnamed.PresetEntry;
+import unnamed.PresetFile;
+import unnamed.PresetNameList;
 import unnamed.PresetSearchSession;
 import unnamed.ProxyContext;
+import unnamed.SampleResource;
 import unnamed.ServiceHost;
 import unnamed.SettableBoolean;
 import unnamed.SettableValue;
+import unnamed.StringArrays;
 import unnamed.ValueEvent;
 import unnamed.ValueListener;
 import unnamed.ValueProxy;
@@ -64,7 +76,7 @@ public class DeviceProxy
 			device.addDeviceListener(mDeviceListener);
 			hookContents(device);
 		}
-		for (DeviceProxy$DirectParamterDisplayedValueObserverInfo info : mDirectParameterObservers)
+		for (DirectParamterDisplayedValueObserverInfo info : mDirectParameterObservers)
 		{
 			final String[] ids = info.mObservedParameterIds;
 			if (ids != null)
@@ -95,35 +107,35 @@ public class DeviceProxy
 	public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(
 			DirectParameterDisplayedValueChangedCallback callback, int maxChars)
 	{
-		DeviceProxy$DirectParamterDisplayedValueObserverInfo info =
-				new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+		DirectParamterDisplayedValueObserverInfo info =
+				new DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
 		mDirectParameterObservers.add(info);
 		return info;
 	}
 
 	public void loadPreset(int index)
 	{
-		exec(new DeviceProxy$7(this, index));
+		exec(new LoadPresetTask(this, index));
 	}
 
 	public void selectPresetCategory(int index)
 	{
-		exec(new DeviceProxy$8(this, index));
+		exec(new SelectPresetCategoryTask(this, index));
 	}
 
 	public void selectPresetCreator(int index)
 	{
-		exec(new DeviceProxy$9(this, index));
+		exec(new SelectPresetCreatorTask(this, index));
 	}
 
 	public void showPresetCreator()
 	{
-		exec(new DeviceProxy$1(this));
+		exec(new ShowPresetCreatorTask(this));
 	}
 
 	public void deleteDevice()
 	{
-		exec(new DeviceProxy$2(this));
+		exec(new DeleteDeviceTask(this));
 	}
 
 	void exec(Runnable task)
@@ -167,7 +179,7 @@ public class DeviceProxy
 			String[] ids, String[] values)
 	{
 		int maxChars = 0;
-		for (DeviceProxy$DirectParamterDisplayedValueObserverInfo info : mDirectParameterObservers)
+		for (DirectParamterDisplayedValueObserverInfo info : mDirectParameterObservers)
 			if (info.mCallback == callback)
 				maxChars = info.mMaxChars;
 		for (int n = 0; n < ids.length; ++n)
@@ -207,7 +219,7 @@ public class DeviceProxy
 
 	private void parameterDisplayedValueChanged(PluginParameter parameter)
 	{
-		for (DeviceProxy$DirectParamterDisplayedValueObserverInfo info : mDirectParameterObservers)
+		for (DirectParamterDisplayedValueObserverInfo info : mDirectParameterObservers)
 		{
 			String[] ids = info.mObservedParameterIds;
 			if (ids != null && Arrays.binarySearch(ids, parameter.getId()) >= 0)
@@ -233,14 +245,337 @@ public class DeviceProxy
 	private SettableValue															mSamplerResource;
 	private final List<ValueProxy>													mValueProxies				=
 			new CopyOnWriteArrayList<>();
-	private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo>		mDirectParameterObservers	=
+	private final List<DirectParamterDisplayedValueObserverInfo>					mDirectParameterObservers	=
 			new CopyOnWriteArrayList<>();
 	private final ValueListener														mDeviceListener				=
-			new DeviceProxy$10(this);
+			new DeviceContentsListener(this);
 	private final ObjectListener													mBusCountListener			=
-			new DeviceProxy$PluginBusCountListener(this);
+			new PluginBusCountListener(this);
 	private final ObjectListener													mSamplerResourceListener	=
-			new DeviceProxy$SamplerResourceListener(this);
+			new SamplerResourceListener(this);
 	private final ObjectListener													mParameterListener			=
 			event -> parameterDisplayedValueChanged((PluginParameter) ((ValueEvent) event).getSource());
+
+	static class ShowPresetCreatorTask implements Runnable
+	{
+	
+		ShowPresetCreatorTask(DeviceProxy owner)
+		{
+			this.owner = owner;
+		}
+	
+		public void run()
+		{
+			if ((owner.getTarget() != null) && (owner.mPresetSearchSession != null))
+			{
+				owner.updatePresetSearchSessionFromStoredState();
+			
+				PresetCreatorList creators = this.owner.mPresetSearchSession.getCreators();
+				creators.refresh();
+			
+				PresetEntry currentCreator = creators.getSelectedItem(0);
+				// No notification is shown when no creator is selected.
+				if (currentCreator != null)
+					owner.showPresetNotification(currentCreator.getName(), owner.getPresetCreatorPrefix());
+			}
+		}
+	
+		final DeviceProxy owner;
+	}
+
+	static class DeleteDeviceTask implements Runnable
+	{
+	
+		DeleteDeviceTask(DeviceProxy owner)
+		{
+			this.owner = owner;
+		}
+	
+		public void run()
+		{
+			if (owner.getTarget() != null)
+			{ 
+				ItemStyle style = (ItemStyle)((Device)owner.getTarget()).getAdapter(ItemStyle.class);
+				// Removal goes through the ItemStyle's host; a target without that adapter is not
+				// removed.
+				if (style != null)
+					((ItemStyle)style).getHost().getHostObjects().removeHostObject((HostObject)owner.getTarget());
+			}
+		}
+	
+		final DeviceProxy owner;
+	}
+
+	static class LoadPresetTask implements Runnable
+	{
+		LoadPresetTask(DeviceProxy owner, int currentIndex)
+		{
+			this.owner = owner;
+			this.index = currentIndex;
+		}
+	
+		public void run()
+		{
+			if ((owner.getTarget() != null) && (owner.mPresetSearchSession != null))
+			{
+				PresetNameList names = owner.mPresetSearchSession.getNames();
+			
+				// The index is checked against the current list, since it can change after the index
+				// was captured. Out-of-range indexes are ignored.
+				if (index >= 0 && index < names.size())
+				{
+					PresetFile f = (PresetFile) names.get(index);
+					assert Assert.isTrue(f != null);
+					if (f != null)
+						((Device) owner.getTarget()).setPresetPath(f.getFile().getAbsolutePath());
+				}
+			}
+		}
+	
+		final int			index;
+	
+		final DeviceProxy	owner;
+
+	
+	}
+
+	static class SelectPresetCategoryTask implements Runnable
+	{
+	
+		SelectPresetCategoryTask(DeviceProxy owner, int currentIndex)
+		{
+			this.owner = owner;
+			this.index = currentIndex;
+		}
+	
+		public void run()
+		{
+			if (owner.mPresetSearchSession != null)
+			{
+				PresetCategoryList categories = owner.mPresetSearchSession.getCategories();
+
+				// Index 0 stands for the root and calls clear(). Index i adds item i-1, matching the
+				// published names array.
+				if (index == 0)
+					categories.clear();
+				else if ((index > 0) && (categories.size() >= index))
+					categories.add(categories.get(index - 1));
+			}
+		
+		}
+	
+		final int			index;
+		final DeviceProxy	owner;
+	
+	}
+
+	static class SelectPresetCreatorTask implements Runnable
+	{
+	
+		SelectPresetCreatorTask(DeviceProxy owner, int currentIndex)
+		{
+			this.owner = owner;
+			this.index = currentIndex;
+		}
+	
+		public void run()
+		{
+			if (owner.mPresetSearchSession != null)
+			{
+				PresetCreatorList creators = owner.mPresetSearchSession.getCreators();
+			
+				// Index 0 stands for the root and calls clear(). Index i adds item i-1, matching the
+				// published names array.
+				if (index == 0)
+					creators.clear();
+				else if ((index > 0) && (creators.size() >= index))
+					creators.add(creators.get(index - 1));
+			
+			}
+		
+		}
+	
+		final int			index;
+		final DeviceProxy	owner;
+	
+	}
+
+	static class DeviceContentsListener implements ValueListener
+	{
+	
+		DeviceContentsListener(DeviceProxy owner)
+		{
+			this.owner = owner;
+		}
+	
+		public void eventOccurred(DeviceEvent l)
+		{
+			// Any device event, whatever its kind, is reported as a contents change.
+			owner.deviceContentsChanged();
+		}
+
+		public void eventOccurred(Object object)
+		{
+			eventOccurred((DeviceEvent) object);
+		}
+
+		final DeviceProxy owner;
+	}
+
+	/**
+	 * Tracks a set of direct parameter IDs on the target device and reports their initial displayed
+	 * values through the callback.
+	 */
+	static class DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver,
+			ObjectListener
+	{
+	
+		public DirectParamterDisplayedValueObserverInfo(DeviceProxy owner,
+				DirectParameterDisplayedValueChangedCallback callback, int maxChars)
+		{
+			this.owner = owner;
+			mCallback = callback;
+			this.mMaxChars = maxChars;
+		}
+	
+		public void setObservedParameterIds(String[] ids)
+		{
+			assert Assert.isTrue(this.owner.isControlSurfaceThread());
+			// Copied and sorted on the calling thread, so the caller's array is never modified. Null
+			// or empty becomes an empty array.
+			final String[] _ids = ids != null && ids.length > 0 ? (String[]) ids.clone() : new String[0];
+			if (_ids.length > 0)
+				Arrays.sort(_ids);
+			// The rewiring runs through exec, and its asserts expect the document thread.
+			this.owner.exec(() -> doSetObservedParameterIds(_ids));
+		}
+	
+		public void eventOccurred(ValueEvent object)
+		{
+			// Displayed value changes are not forwarded from here.
+		}
+
+		public void eventOccurred(Object object)
+		{
+			eventOccurred((ValueEvent) object);
+		}
+	
+		private void doSetObservedParameterIds(String[] ids)
+		{
+			assert Assert.isTrue(this.owner.isDocumentThread());
+			assert Assert.isTrue(ids != null);
+			assert Assert.isTrue(StringArrays.isSorted(ids));
+		
+			// Listeners from the previous set are removed first, so no parameter keeps a stale
+			// listener or gets one twice.
+			if (mObservedPluginParameters != null)
+			{
+				for (PluginParameter p : mObservedPluginParameters)
+					p.removeListener(this);
+				mObservedPluginParameters.clear();
+			}
+			assert Assert.isTrue(mObservedPluginParameters == null
+					|| mObservedPluginParameters.isEmpty());
+			Device device = (Device) this.owner.getTarget();
+			String[] currentList = new String[ids.length];
+			// Without a device, every ID reports an empty string.
+			if (device != null)
+			{
+				for (int n = 0; n < ids.length; ++n)
+				{
+					ServiceHost p = device.getParameter(ids[n]);
+					assert Assert.isTrue(p != null);
+					// An unknown ID reports an empty string, keeping currentList index-aligned with
+					// ids.
+					if (p != null)
+					{
+						// Only plugin parameters get a listener; others report their current display
+						// value once.
+						if (p instanceof PluginParameter)
+						{
+							PluginParameter pp = (PluginParameter) p;
+							if (mObservedPluginParameters == null)
+								mObservedPluginParameters = new ArrayList<>(ids.length);
+							assert Assert.isTrue(mObservedPluginParameters != null);
+							mObservedPluginParameters.add(pp);
+							pp.addListener(this);
+						}
+						currentList[n] = p.getDisplayValue();
+					}
+					else
+						currentList[n] = "";
+				}
+			}
+			else
+			{
+				for (int n = 0; n < ids.length; ++n)
+					currentList[n] = "";
+			}
+		
+			this.owner.queueNotifyDirectParameterInitialDisplayedValues(mCallback, ids, currentList);
+		
+			mObservedParameterIds = ids;
+		}
+	
+		final DirectParameterDisplayedValueChangedCallback mCallback;
+		final int																mMaxChars;
+		String[]																mObservedParameterIds;
+		private List<PluginParameter>											mObservedPluginParameters;
+	
+		final DeviceProxy 														owner;
+	
+	}
+
+	static class PluginBusCountListener implements ObjectListener
+	{
+		PluginBusCountListener(@SuppressWarnings("hiding") DeviceProxy owner)
+		{
+			this.owner = owner;
+		}
+	
+		public void eventOccurred(ValueEvent busCount)
+		{
+			// More than one bus means the device has layers; the event value must be an Integer.
+			owner.mHasLayersValue.set(((Integer) busCount.getValue()).intValue() > 1);
+		}
+
+		public void eventOccurred(Object object)
+		{
+			eventOccurred((ValueEvent) object);
+		}
+
+		@SuppressWarnings("hiding")
+		final DeviceProxy	owner;
+	}
+
+	static class SamplerResourceListener implements ObjectListener
+	{
+		SamplerResourceListener(@SuppressWarnings("hiding") DeviceProxy owner)
+		{
+			this.owner = owner;
+		}
+	
+		public void eventOccurred(ValueEvent event)
+		{
+			SampleResource resource = ((SampleResource) (event.getValue()));
+			String sampleName;
+			// A missing resource becomes an empty name, never null.
+			if (resource != null)
+				sampleName = resource.getName();
+			else
+				sampleName = "";
+			// Set only on a real change, so an unchanged name is not set again. Assumes mSampleName
+			// already holds a non-null value.
+			if (!owner.mSampleName.getValue().equals(sampleName))
+				owner.mSampleName.setValue(sampleName);
+		}
+
+		public void eventOccurred(Object object)
+		{
+			eventOccurred((ValueEvent) object);
+		}
+	
+		@SuppressWarnings("hiding")
+		final DeviceProxy	owner;
+	}
 }

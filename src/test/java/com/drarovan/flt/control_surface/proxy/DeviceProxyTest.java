@@ -182,10 +182,11 @@ public class DeviceProxyTest
 	public void reportsAnUnknownIdAsEmptyInAReleaseRun() throws Throwable
 	{
 		// A release run skips the observer's check that every id is known: a copy of the classes runs so.
+		// The observer is nested in DeviceProxy and takes its assertion status from it.
 		URLClassLoader release = new URLClassLoader(new URL[] { codeOf(DeviceProxy.class), codeOf(DeviceProxyTest.class),
 				codeOf(Test.class) }, ClassLoader.getPlatformClassLoader());
 		release.setDefaultAssertionStatus(true);
-		release.setClassAssertionStatus(DeviceProxy$DirectParamterDisplayedValueObserverInfo.class.getName(), false);
+		release.setClassAssertionStatus(DeviceProxy.class.getName(), false);
 		Class<?> copy = release.loadClass(DeviceProxyTest.class.getName());
 		try
 		{
