@@ -57,9 +57,9 @@ public class DeviceProxy
 	{
 		if (mTarget != null)
 		{
-			for (ServiceHost p : mTarget.getParameters())
-				if (p instanceof PluginParameter)
-					((PluginParameter) p).removeListener(mParameterListener);
+			for (ServiceHost parameter : mTarget.getParameters())
+				if (parameter instanceof PluginParameter)
+					((PluginParameter) parameter).removeListener(mParameterListener);
 			hookContents(null);
 			mTarget.removeDeviceListener(mDeviceListener);
 			for (int i = mValueProxies.size() - 1; i >= 0; --i)
@@ -171,7 +171,7 @@ public class DeviceProxy
 
 	void deviceContentsChanged()
 	{
-		hookContents((Device) mTarget);
+		hookContents(mTarget);
 		updatePresetSearchSessionFromStoredState();
 	}
 
@@ -206,11 +206,11 @@ public class DeviceProxy
 		if (mSamplerResource != null)
 			mSamplerResource.addListener(mSamplerResourceListener);
 		if (device != null)
-			for (ServiceHost p : device.getParameters())
-				if (p instanceof PluginParameter)
+			for (ServiceHost parameter : device.getParameters())
+				if (parameter instanceof PluginParameter)
 				{
-					((PluginParameter) p).removeListener(mParameterListener);
-					((PluginParameter) p).addListener(mParameterListener);
+					((PluginParameter) parameter).removeListener(mParameterListener);
+					((PluginParameter) parameter).addListener(mParameterListener);
 				}
 		mBusCountListener.eventOccurred(new ValueEvent(mBusCount, mBusCount != null ? mBusCount.getValue() : 0));
 		mSamplerResourceListener.eventOccurred(
@@ -299,7 +299,7 @@ public class DeviceProxy
 				// Removal goes through the ItemStyle's host; a target without that adapter is not
 				// removed.
 				if (style != null)
-					((ItemStyle)style).getHost().getHostObjects().removeHostObject((HostObject)owner.getTarget());
+					style.getHost().getHostObjects().removeHostObject((HostObject)owner.getTarget());
 			}
 		}
 	
@@ -324,10 +324,10 @@ public class DeviceProxy
 				// was captured. Out-of-range indexes are ignored.
 				if (index >= 0 && index < names.size())
 				{
-					PresetFile f = (PresetFile) names.get(index);
-					assert Assert.isTrue(f != null);
-					if (f != null)
-						((Device) owner.getTarget()).setPresetPath(f.getFile().getAbsolutePath());
+					PresetFile preset = names.get(index);
+					assert Assert.isTrue(preset != null);
+					if (preset != null)
+						((Device) owner.getTarget()).setPresetPath(preset.getFile().getAbsolutePath());
 				}
 			}
 		}
@@ -408,7 +408,7 @@ public class DeviceProxy
 			this.owner = owner;
 		}
 	
-		public void eventOccurred(DeviceEvent l)
+		public void eventOccurred(DeviceEvent event)
 		{
 			// Any device event, whatever its kind, is reported as a contents change.
 			owner.deviceContentsChanged();
@@ -443,14 +443,14 @@ public class DeviceProxy
 			assert Assert.isTrue(this.owner.isControlSurfaceThread());
 			// Copied and sorted on the calling thread, so the caller's array is never modified. Null
 			// or empty becomes an empty array.
-			final String[] _ids = ids != null && ids.length > 0 ? (String[]) ids.clone() : new String[0];
-			if (_ids.length > 0)
-				Arrays.sort(_ids);
+			final String[] sortedIds = ids != null && ids.length > 0 ? ids.clone() : new String[0];
+			if (sortedIds.length > 0)
+				Arrays.sort(sortedIds);
 			// The rewiring runs through exec, and its asserts expect the document thread.
-			this.owner.exec(() -> doSetObservedParameterIds(_ids));
+			this.owner.exec(() -> doSetObservedParameterIds(sortedIds));
 		}
 	
-		public void eventOccurred(ValueEvent object)
+		public void eventOccurred(ValueEvent event)
 		{
 			// Displayed value changes are not forwarded from here.
 		}
@@ -470,49 +470,49 @@ public class DeviceProxy
 			// listener or gets one twice.
 			if (mObservedPluginParameters != null)
 			{
-				for (PluginParameter p : mObservedPluginParameters)
-					p.removeListener(this);
+				for (PluginParameter parameter : mObservedPluginParameters)
+					parameter.removeListener(this);
 				mObservedPluginParameters.clear();
 			}
 			assert Assert.isTrue(mObservedPluginParameters == null
 					|| mObservedPluginParameters.isEmpty());
 			Device device = (Device) this.owner.getTarget();
-			String[] currentList = new String[ids.length];
+			String[] displayedValues = new String[ids.length];
 			// Without a device, every ID reports an empty string.
 			if (device != null)
 			{
 				for (int n = 0; n < ids.length; ++n)
 				{
-					ServiceHost p = device.getParameter(ids[n]);
-					assert Assert.isTrue(p != null);
-					// An unknown ID reports an empty string, keeping currentList index-aligned with
+					ServiceHost parameter = device.getParameter(ids[n]);
+					assert Assert.isTrue(parameter != null);
+					// An unknown ID reports an empty string, keeping displayedValues index-aligned with
 					// ids.
-					if (p != null)
+					if (parameter != null)
 					{
 						// Only plugin parameters get a listener; others report their current display
 						// value once.
-						if (p instanceof PluginParameter)
+						if (parameter instanceof PluginParameter)
 						{
-							PluginParameter pp = (PluginParameter) p;
+							PluginParameter pluginParameter = (PluginParameter) parameter;
 							if (mObservedPluginParameters == null)
 								mObservedPluginParameters = new ArrayList<>(ids.length);
 							assert Assert.isTrue(mObservedPluginParameters != null);
-							mObservedPluginParameters.add(pp);
-							pp.addListener(this);
+							mObservedPluginParameters.add(pluginParameter);
+							pluginParameter.addListener(this);
 						}
-						currentList[n] = p.getDisplayValue();
+						displayedValues[n] = parameter.getDisplayValue();
 					}
 					else
-						currentList[n] = "";
+						displayedValues[n] = "";
 				}
 			}
 			else
 			{
 				for (int n = 0; n < ids.length; ++n)
-					currentList[n] = "";
+					displayedValues[n] = "";
 			}
 		
-			this.owner.queueNotifyDirectParameterInitialDisplayedValues(mCallback, ids, currentList);
+			this.owner.queueNotifyDirectParameterInitialDisplayedValues(mCallback, ids, displayedValues);
 		
 			mObservedParameterIds = ids;
 		}
@@ -533,10 +533,10 @@ public class DeviceProxy
 			this.owner = owner;
 		}
 	
-		public void eventOccurred(ValueEvent busCount)
+		public void eventOccurred(ValueEvent event)
 		{
 			// More than one bus means the device has layers; the event value must be an Integer.
-			owner.mHasLayersValue.set(((Integer) busCount.getValue()).intValue() > 1);
+			owner.mHasLayersValue.set(((Integer) event.getValue()).intValue() > 1);
 		}
 
 		public void eventOccurred(Object object)
@@ -557,7 +557,7 @@ public class DeviceProxy
 	
 		public void eventOccurred(ValueEvent event)
 		{
-			SampleResource resource = ((SampleResource) (event.getValue()));
+			SampleResource resource = (SampleResource) event.getValue();
 			String sampleName;
 			// A missing resource becomes an empty name, never null.
 			if (resource != null)
