@@ -22,9 +22,9 @@ class NameValueProxy extends ValueProxy
 		this.owner = owner;
 	}
 	
-	public void connectTo(ClipDocument p)
+	public void connectTo(ClipDocument document)
 	{
-		mDisplaySettings = p.getDisplaySettings();
+		mDisplaySettings = document.getDisplaySettings();
 		
 		// The listener is added before the first send, so a name change right after connecting is
 		// not missed.
@@ -33,7 +33,7 @@ class NameValueProxy extends ValueProxy
 		sendName(mDisplaySettings.getName());
 	}
 	
-	public void disconnectFrom(ClipDocument p)
+	public void disconnectFrom(ClipDocument document)
 	{
 		// Expects connectTo to have run first; mDisplaySettings is null otherwise.
 		mDisplaySettings.removeListener(mSourceListener);
@@ -47,19 +47,19 @@ class NameValueProxy extends ValueProxy
 		return ClipDocument.class;
 	}
 	
-	final void sendName(DisplayName sw)
+	final void sendName(DisplayName name)
 	{
 		// A null name becomes an empty string, so receivers never get null; disconnecting relies
 		// on this.
-		if (sw != null)
-			sendValue(sw.getText());
+		if (name != null)
+			sendValue(name.getText());
 		else
 			sendValue("");
 	}
 	
-	private void sendValue(final String s)
+	private void sendValue(final String text)
 	{
-		queueCallback(() -> ((StringValueChangedCallback) mCallback).valueChanged(s));
+		queueCallback(() -> ((StringValueChangedCallback) mCallback).valueChanged(text));
 	}
 	
 	DisplaySettings																				mDisplaySettings;
@@ -68,14 +68,14 @@ class NameValueProxy extends ValueProxy
 	
 	final DeviceProxy																				owner;
 
-	public void disconnectFrom(Object p)
+	public void disconnectFrom(Object object)
 	{
-		disconnectFrom((ClipDocument) p);
+		disconnectFrom((ClipDocument) object);
 	}
 
-	public void connectTo(Object p)
+	public void connectTo(Object object)
 	{
-		connectTo((ClipDocument) p);
+		connectTo((ClipDocument) object);
 	}
 
 	static class DisplayNameListener implements ValueListener
@@ -86,10 +86,10 @@ class NameValueProxy extends ValueProxy
 			this.owner = owner;
 		}
 	
-		public void eventOccurred(ValueEvent l)
+		public void eventOccurred(ValueEvent event)
 		{
 			// Forwards a changed display name; the value must be a DisplayName or the cast throws.
-			this.owner.sendName((DisplayName) l.getValue());
+			this.owner.sendName((DisplayName) event.getValue());
 		}
 
 		public void eventOccurred(Object object)

@@ -42,9 +42,8 @@ class PresetCategoriesValueProxy extends ValueProxy
 		String[] names = new String[sz + 1];
 		names[0] = categories.getRoot().getName();
 		for (int i = 0; i < sz; ++i)
-			names[i+1] = (items.get(i)).getName();
-		final String[] _names = names;
-		queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(_names));
+			names[i+1] = items.get(i).getName();
+		queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(names));
 		
 	}
 

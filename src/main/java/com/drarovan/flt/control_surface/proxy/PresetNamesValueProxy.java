@@ -5,7 +5,6 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 import unnamed.Device;
 import unnamed.ListChangeAdapter;
 import unnamed.ObservableList;
-import unnamed.PresetFile;
 import unnamed.PresetNameList;
 import unnamed.ProxyContext;
 import unnamed.Scheduler;
@@ -49,12 +48,11 @@ class PresetNamesValueProxy extends ValueProxy
 	public void sendValue(Device device)
 	{
 		PresetNameList list = owner.mPresetSearchSession.getNames();
-		int sz = (int) list.size();
+		int sz = list.size();
 		String[] names = new String[sz];
 		for (int n = 0; n < sz; ++n)
-			names[n] = ((PresetFile) list.get(n)).getName();
-		final String[] _names = names;
-	    queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(_names));
+			names[n] = list.get(n).getName();
+	    queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(names));
 	}
 	
 	public Class getObjectClass()
@@ -84,13 +82,12 @@ class PresetNamesValueProxy extends ValueProxy
 		// With no target, an empty array is sent instead of the names.
 		if (this.owner.getTarget() != null)
 		{
-		PresetNameList pl = owner.mPresetSearchSession.getNames();
-		int sz = (int) pl.size();
+		PresetNameList list = owner.mPresetSearchSession.getNames();
+		int sz = list.size();
 		String[] names = new String[sz];
 		for (int n = 0; n < sz; ++n)
-			names[n] = ((PresetFile) pl.get(n)).getName();
-		final String[] _names = names;
-		queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(_names));
+			names[n] = list.get(n).getName();
+		queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(names));
 		}
 		else
 		{
@@ -126,42 +123,42 @@ class PresetNamesValueProxy extends ValueProxy
 			this.owner = owner;
 		}
 	
-		public void addedAsListenerTo(ObservableList l)
+		public void addedAsListenerTo(ObservableList list)
 		{
 			owner.invalidatePresetNames();
 		}
 	
-		public void aboutToRemoveAsListenerFrom(ObservableList l)
+		public void aboutToRemoveAsListenerFrom(ObservableList list)
 		{
 			owner.invalidatePresetNames();
 		}
 	
-		public void insertedItems(ObservableList l, int idx, int count)
+		public void insertedItems(ObservableList list, int index, int count)
 		{
 			owner.invalidatePresetNames();
 		}
 	
-		public void changedItems(ObservableList l, int idx, int count)
+		public void changedItems(ObservableList list, int index, int count)
 		{
 			owner.invalidatePresetNames();
 		}
 	
-		public void aboutToRemoveItems(ObservableList l, int idx, int count)
+		public void aboutToRemoveItems(ObservableList list, int index, int count)
 		{
 			owner.invalidatePresetNames();
 		}
 	
-		protected void insertedItem(ObservableList l, Object item, int idx)
+		protected void insertedItem(ObservableList list, Object item, int index)
 		{
 			owner.invalidatePresetNames();
 		}
 	
-		protected void aboutToRemoveItem(ObservableList l, Object item, int idx)
+		protected void aboutToRemoveItem(ObservableList list, Object item, int index)
 		{
 			owner.invalidatePresetNames();
 		}
 	
-		protected void onChanged(ObservableList l)
+		protected void onChanged(ObservableList list)
 		{
 			owner.invalidatePresetNames();
 		}
