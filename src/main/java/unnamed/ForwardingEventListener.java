@@ -13,7 +13,7 @@ class ForwardingEventListener
      * The event argument is ignored. Every event simply calls owner.onEvent().
      */
     @Override
-    public void eventOccurred (Object arg)
+    public void eventOccurred (Object event)
     {
         owner.onEvent();
     }

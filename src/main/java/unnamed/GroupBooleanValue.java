@@ -18,7 +18,7 @@ class GroupBooleanValue extends SettableBoolean
         {
             super.setBoolValue (newValue);
             // Pass the new value on to every item of the group
-            for (GroupItem item : (Iterable<GroupItem>) owner.items)
+            for (GroupItem item : owner.items)
                 item.setActive (newValue);
         }
     }

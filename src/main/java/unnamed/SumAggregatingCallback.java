@@ -11,7 +11,7 @@ class SumAggregatingCallback implements CompletionCallback
         owner = collector;
         this.items = items;
         this.callback = callback;
-        errors = new ArrayList();
+        errors = new ArrayList<>();
     }
 
     @Override
@@ -37,7 +37,7 @@ class SumAggregatingCallback implements CompletionCallback
         assert (SchedulerChecks.isCurrent (owner.getScheduler()));
         completedCount++;
         if (completedCount == items.size() && !errors.isEmpty())
-            callback.onFailure ((Exception) errors.get (0));
+            callback.onFailure (errors.get (0));
         else if (completedCount == items.size()) {
             double sum = items.stream().mapToDouble(item -> item.value().getDoubleValue()).sum();
             owner.reportSum (sum, callback);
@@ -47,7 +47,7 @@ class SumAggregatingCallback implements CompletionCallback
     final List<ValueItem> items;
     final CompletionCallback callback;
     private int completedCount;
-    private final List errors;
+    private final List<Exception> errors;
     final ValueCollector owner;
 
 }
