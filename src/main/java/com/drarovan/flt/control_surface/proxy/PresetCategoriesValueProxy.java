@@ -14,10 +14,10 @@ import unnamed.ValueProxy;
 /**
  * Publishes category names with the root first, followed by each category item.
  */
-class DeviceProxy$5 extends ValueProxy
+class PresetCategoriesValueProxy extends ValueProxy
 {
 
-	DeviceProxy$5(DeviceProxy owner, ProxyContext proxyContext, StringArrayValueChangedCallback callback)
+	PresetCategoriesValueProxy(DeviceProxy owner, ProxyContext proxyContext, StringArrayValueChangedCallback callback)
 	{
 		super(proxyContext, callback);
 		this.owner = owner;
@@ -42,9 +42,8 @@ class DeviceProxy$5 extends ValueProxy
 		String[] names = new String[sz + 1];
 		names[0] = categories.getRoot().getName();
 		for (int i = 0; i < sz; ++i)
-			names[i+1] = (items.get(i)).getName();
-		final String[] _names = names;
-		queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(_names));
+			names[i+1] = items.get(i).getName();
+		queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(names));
 		
 	}
 
@@ -60,7 +59,7 @@ class DeviceProxy$5 extends ValueProxy
 		return Device.class;
 	}
 
-	public ValueListener mPresetCategoryListener = new DeviceProxy$5$1(this);
+	public ValueListener mPresetCategoryListener = new CategoryListener(this);
 	final DeviceProxy owner;
 
 	public void disconnectFrom(Object object)
@@ -71,5 +70,24 @@ class DeviceProxy$5 extends ValueProxy
 	public void connectTo(Object object)
 	{
 		connectTo((Device) object);
+	}
+
+	static class CategoryListener implements ValueListener
+	{
+	
+		CategoryListener(@SuppressWarnings("hiding") PresetCategoriesValueProxy owner)
+		{
+			this.owner = owner;
+		}
+	
+		public void eventOccurred(Object object)
+		{
+			// Any category change resends the full list for the current target.
+			this.owner.sendValue((Device) owner.owner.getTarget());
+		}
+	
+		@SuppressWarnings("hiding")
+		final PresetCategoriesValueProxy	owner;
+
 	}
 }

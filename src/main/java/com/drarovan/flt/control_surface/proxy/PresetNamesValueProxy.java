@@ -4,7 +4,7 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 
 import unnamed.Device;
 import unnamed.ListChangeAdapter;
-import unnamed.PresetFile;
+import unnamed.ObservableList;
 import unnamed.PresetNameList;
 import unnamed.ProxyContext;
 import unnamed.Scheduler;
@@ -14,15 +14,15 @@ import unnamed.ValueProxy;
 /**
  * Publishes the preset search session's preset names while a device is connected.
  */
-class DeviceProxy$4 extends ValueProxy
+class PresetNamesValueProxy extends ValueProxy
 {
 	
-	DeviceProxy$4(DeviceProxy owner, ProxyContext proxyContext, StringArrayValueChangedCallback callback)
+	PresetNamesValueProxy(DeviceProxy owner, ProxyContext proxyContext, StringArrayValueChangedCallback callback)
 	{
 		super(proxyContext, callback);
 		this.owner = owner;
-		mPresetsListener = new DeviceProxy$4$1(this);
-		mPresetListener = new DeviceProxy$4$2(this);
+		mPresetsListener = new PresetNamesListener(this);
+		mPresetListener = new PresetFilterListener(this);
 	}
 	
 	public void connectTo(Device device)
@@ -48,12 +48,11 @@ class DeviceProxy$4 extends ValueProxy
 	public void sendValue(Device device)
 	{
 		PresetNameList list = owner.mPresetSearchSession.getNames();
-		int sz = (int) list.size();
+		int sz = list.size();
 		String[] names = new String[sz];
 		for (int n = 0; n < sz; ++n)
-			names[n] = ((PresetFile) list.get(n)).getName();
-		final String[] _names = names;
-	    queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(_names));
+			names[n] = list.get(n).getName();
+	    queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(names));
 	}
 	
 	public Class getObjectClass()
@@ -83,13 +82,12 @@ class DeviceProxy$4 extends ValueProxy
 		// With no target, an empty array is sent instead of the names.
 		if (this.owner.getTarget() != null)
 		{
-		PresetNameList pl = owner.mPresetSearchSession.getNames();
-		int sz = (int) pl.size();
+		PresetNameList list = owner.mPresetSearchSession.getNames();
+		int sz = list.size();
 		String[] names = new String[sz];
 		for (int n = 0; n < sz; ++n)
-			names[n] = ((PresetFile) pl.get(n)).getName();
-		final String[] _names = names;
-		queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(_names));
+			names[n] = list.get(n).getName();
+		queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(names));
 		}
 		else
 		{
@@ -111,5 +109,81 @@ class DeviceProxy$4 extends ValueProxy
 	public void connectTo(Object object)
 	{
 		connectTo((Device) object);
+	}
+
+	/**
+	 * Every list change, including attaching and detaching, only schedules a preset-name refresh.
+	 * Indexes and counts are ignored because the whole list is resent.
+	 */
+	static class PresetNamesListener extends ListChangeAdapter
+	{	
+
+		PresetNamesListener(@SuppressWarnings("hiding") PresetNamesValueProxy owner)
+		{
+			this.owner = owner;
+		}
+	
+		public void addedAsListenerTo(ObservableList list)
+		{
+			owner.invalidatePresetNames();
+		}
+	
+		public void aboutToRemoveAsListenerFrom(ObservableList list)
+		{
+			owner.invalidatePresetNames();
+		}
+	
+		public void insertedItems(ObservableList list, int index, int count)
+		{
+			owner.invalidatePresetNames();
+		}
+	
+		public void changedItems(ObservableList list, int index, int count)
+		{
+			owner.invalidatePresetNames();
+		}
+	
+		public void aboutToRemoveItems(ObservableList list, int index, int count)
+		{
+			owner.invalidatePresetNames();
+		}
+	
+		protected void insertedItem(ObservableList list, Object item, int index)
+		{
+			owner.invalidatePresetNames();
+		}
+	
+		protected void aboutToRemoveItem(ObservableList list, Object item, int index)
+		{
+			owner.invalidatePresetNames();
+		}
+	
+		protected void onChanged(ObservableList list)
+		{
+			owner.invalidatePresetNames();
+		}
+
+		@SuppressWarnings("hiding")
+		final PresetNamesValueProxy	owner;
+
+	}
+
+	static class PresetFilterListener implements ValueListener
+	{
+	
+		PresetFilterListener(@SuppressWarnings("hiding") PresetNamesValueProxy owner)
+		{
+			this.owner = owner;
+		}
+	
+		public void eventOccurred(Object object)
+		{
+			// Category or creator changes can change the name list, so refresh it.
+			owner.invalidatePresetNames();
+		}
+
+		@SuppressWarnings("hiding")
+		final PresetNamesValueProxy	owner;
+
 	}
 }

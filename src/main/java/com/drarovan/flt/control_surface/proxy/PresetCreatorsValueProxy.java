@@ -14,10 +14,10 @@ import unnamed.ValueProxy;
 /**
  * Publishes creator names with the root first, followed by each creator item.
  */
-class DeviceProxy$6 extends ValueProxy
+class PresetCreatorsValueProxy extends ValueProxy
 {
 	
-	DeviceProxy$6(DeviceProxy owner, ProxyContext proxyContext, StringArrayValueChangedCallback callback)
+	PresetCreatorsValueProxy(DeviceProxy owner, ProxyContext proxyContext, StringArrayValueChangedCallback callback)
 	{
 		super(proxyContext, callback);
 		this.owner = owner;
@@ -41,9 +41,8 @@ class DeviceProxy$6 extends ValueProxy
 		String[] names = new String[sz + 1];
 		names[0] = creators.getRoot().getName();
 		for (int i = 0; i < sz; ++i)
-			names[i+1] = (items.get(i)).getName();
-		final String[] _names = names;
-		queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(_names));
+			names[i+1] = items.get(i).getName();
+		queueCallback(() -> ((StringArrayValueChangedCallback) mCallback).valueChanged(names));
 	}
 	
 	public void disconnectFrom(Device device)
@@ -57,7 +56,7 @@ class DeviceProxy$6 extends ValueProxy
 		return Device.class;
 	}
 	
-	public ValueListener mPresetCreatorListener = new DeviceProxy$6$1(this);
+	public ValueListener mPresetCreatorListener = new CreatorListener(this);
 	final DeviceProxy owner;
 
 	public void disconnectFrom(Object object)
@@ -68,5 +67,22 @@ class DeviceProxy$6 extends ValueProxy
 	public void connectTo(Object object)
 	{
 		connectTo((Device) object);
+	}
+
+	static class CreatorListener implements ValueListener
+	{
+		CreatorListener(@SuppressWarnings("hiding") PresetCreatorsValueProxy owner)
+		{
+			this.owner = owner;
+		}
+	
+		public void eventOccurred(Object object)
+		{
+			// Any creator change resends the full list for the current target.
+			this.owner.sendValue((Device) owner.owner.getTarget());
+		}
+	
+		@SuppressWarnings("hiding")
+		final PresetCreatorsValueProxy	owner;
 	}
 }
