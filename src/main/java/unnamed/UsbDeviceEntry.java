@@ -2,8 +2,6 @@ package unnamed;
 
 import com.drarovan.extension.controller.UsbDeviceMatcher;
 
-import java.util.List;
-
 /**
  * A USB device that passed a matcher's expression and also has a matching configuration.
  */
@@ -15,7 +13,7 @@ extends MatchedUsbDevice
     public static UsbDeviceEntry findMatch(final UsbDeviceList deviceList, final UsbDeviceMatcher usbDeviceMatcher, final ExpressionCompiler compiler) {
         // Devices are tried in list order and the first match wins. The result is null when none
         // match.
-        for (final UsbDevice device : (List<UsbDevice>)deviceList.getDevices()) {
+        for (final UsbDevice device : deviceList.getDevices()) {
             final UsbDeviceEntry match;
             if ((match = tryMatch(device, usbDeviceMatcher, compiler)) != null) {
                 return match;
@@ -62,6 +60,6 @@ extends MatchedUsbDevice
     @Override
     public void claimFrom(final UsbDeviceList deviceList) {
         // Marks the device in the given list so it is recorded as claimed.
-        deviceList.markClaimed((UsbDevice)this.device);
+        deviceList.markClaimed(this.device);
     }
 }
