@@ -108,7 +108,7 @@ extends ObjectClassDescriptor
                 return result.getFlags();
             }
             default: {
-                return super.getIntField((Node)result, fieldId);
+                return super.getIntField(result, fieldId);
             }
         }
     }
