@@ -54,7 +54,7 @@ extends PanelProvider
                 if ((iconKey = PanelContext.getIconKey(this)) != null) {
                     final Icon icon = context.getIcon(iconKey);
                     assert AssertHelper.isValid(icon != null);
-                    item.setIcon((Graphic)icon);
+                    item.setIcon(icon);
                 }
             }
         }
@@ -113,14 +113,14 @@ extends PanelProvider
         final Icon icon = context.getIcon(iconKey);
         assert AssertHelper.isValid(icon != null);
         final ToggleButton button = ToggleButton.create();
-        button.setIcon((Graphic)icon);
+        button.setIcon(icon);
         button.setLabel(this.getTitle());
         button.setTooltip(this.description);
         button.setMargins(Margins.none());
         button.setStyle(ButtonStyles.standard());
         button.setTooltip("Show " + this.getPanelName() + " Panel");
         button.setToggleable(true);
-        button.setFont((Font)button.getTheme().getFonts().get("Borderless Bold"));
+        button.setFont(button.getTheme().getFonts().get("Borderless Bold"));
         return button;
     }
 
@@ -139,7 +139,6 @@ extends PanelProvider
         final PanelView panelView = this.createElement(context);
         // The registry receives the panel view itself, even when an InsetView wrapper is returned.
         context.getViewRegistry().register(this, panelView);
-        final BaseView view = panelView;
         BooleanValue shownValue;
         if (this.showable && (shownValue = this.getShownValue(context.getViewSettings())) != null) {
             final com.drarovan.base.geom.Insets insets;
@@ -151,9 +150,9 @@ extends PanelProvider
                 return insetView;
             }
             panelView.bind(panelView.getVisibleProperty(), shownValue);
-            return view;
+            return panelView;
         }
-        return view;
+        return panelView;
     }
 
     protected abstract PanelView createElement(final PanelContext context);
