@@ -176,11 +176,11 @@ public class ServiceRegistry implements ServiceSource {
       return timer;
    }
 
-   public Sessions getRecorderTimer() {
+   public Sessions getSessions() {
       return sessions;
    }
 
-   public Recorder getImporterTimer() {
+   public Recorder getRecorder() {
       return recorder;
    }
 
@@ -551,12 +551,12 @@ public class ServiceRegistry implements ServiceSource {
 
    @Override
    public ServiceController getImporterTimerController() {
-      return this.getImporterTimer();
+      return this.getRecorder();
    }
 
    @Override
    public ServiceController getRecorderTimerController() {
-      return this.getRecorderTimer();
+      return this.getSessions();
    }
 
    @Override
