@@ -235,7 +235,7 @@ final double px = framesPerNote / this.zoomFactor / canvas.getScale();
 if (px > 20) {
 // Opacity starts at 0 at 20 px per note, reaches 0.5 at 40 px and is capped at 1.0 from 60 px.
 final float opacity = Math.min(1.0f, (float)((px - 20) / 20) * 0.5f);
-canvas.setColor(getTheme().getGridColor().resolve((StyledElement)this).withAlpha(opacity));
+canvas.setColor(getTheme().getGridColor().resolve(this).withAlpha(opacity));
 final DoubleRectangle bounds = canvas.getClipBounds();
 double curNote =
 this.toTime(Math.max(0, bounds.getMinX()));
@@ -276,8 +276,8 @@ final int count)
 final Color[] colors =
 new Color[count];
 final Theme theme = this.getTheme();
-final Color markerColor = theme.getLoopMarkerColor().resolve((StyledElement)this);
-final Color normalColor = canvas.toDeviceColor(theme.getPlayRegionColor().resolve((StyledElement)this));
+final Color markerColor = theme.getLoopMarkerColor().resolve(this);
+final Color normalColor = canvas.toDeviceColor(theme.getPlayRegionColor().resolve(this));
 final Color centerColor =
 canvas.toDeviceColor(normalColor.mix(this.getWaveformColor(), 0.8f));
 final Color fadeColor =
@@ -343,7 +343,7 @@ return MathUtil.dbToGain(this.getModel().getGain());
 private Color getDimmedColor()
 {
 return this.getWaveformColor().mix(this.getTheme()
-.getLoopMarkerColor().resolve((StyledElement)this), 0.3f);
+.getLoopMarkerColor().resolve(this), 0.3f);
 }
 @Override
 protected Color[] computeBackgroundColors(final Canvas canvas,
@@ -394,8 +394,8 @@ final Area clip)
 final Theme theme = this.getTheme();
 final Color lineColor = Color.HIGHLIGHT;
 final Color rightColor =
-theme.getSampleMarkerColor().resolve((StyledElement)this);
-final Color loopColor = theme.getLoopMarkerColor().resolve((StyledElement)this);
+theme.getSampleMarkerColor().resolve(this);
+final Color loopColor = theme.getLoopMarkerColor().resolve(this);
 final SampleZone model = this.getModel();
 if (this.isLoopEnabled()) {
 this.paintMarker(canvas, clip,
@@ -431,14 +431,14 @@ this.paintMarker(canvas, clip,
 model.getSampleEndValue(),
 rightColor, Anchor.TOP_LEFT, true);
 // Draw the marked frames
-final Iterator iterator = this.markedFrames.frameIterator();
+final Iterator<Long> iterator = this.markedFrames.frameIterator();
 while (iterator.hasNext())
-this.paintLine(canvas, clip, ((Long)iterator.next()).longValue(), lineColor, null, false);
+this.paintLine(canvas, clip, iterator.next(), lineColor, null, false);
 final double secondaryFraction = this.getSecondaryFraction();
 final double tertiaryFraction = this.getTertiaryFraction();
 if (this.isPlaying()) {
 final Color endMarkerColor =
-theme.getNamedColor("Panel Blue").resolve((StyledElement)this);
+theme.getNamedColor("Panel Blue").resolve(this);
 this.paintLine(canvas, clip, this.toFrame(this.getAdjustedEnd()),
 endMarkerColor, null, false);
 }
