@@ -22,7 +22,7 @@ public class SampleRegionEditor extends WaveformView implements ValueListener
 @Override
 protected double quantizeTime(final double time)
 {
-return Math.round(time / this.clipModel.getTimeScale()) * this.clipModel.getTimeScale();
+return Math.round(time / this.playbackSettings.getTimeScale()) * this.playbackSettings.getTimeScale();
 }
 private ValueListener updateListener =
 event -> this.repaint();
@@ -40,18 +40,18 @@ private ValueListener paramListener = event -> {
 if (this.isLoopEnabled())
 this.repaint();
 };
-private boolean applyingTime;
-private boolean applyingGain;
-/** The clip model to update when the clip is manipulated. */
-PlaybackSettings clipModel;
+private boolean applyingScroll;
+private boolean applyingTail;
+/** The playback settings to update when the clip is manipulated. */
+PlaybackSettings playbackSettings;
 /** Frames of the markers that belong to the current slice. */
 private final FrameSet markedFrames =
 new FrameSet();
-private final ValueChangeListener endListener = event -> {
+private final ValueChangeListener tailListener = event -> {
 final ValueChangeEvent subEvent = (ValueChangeEvent)event;
-// The applyingGain flag is set only while applyPosition writes the tail position, so this listener
+// The applyingTail flag is set only while applyPosition writes the tail position, so this listener
 // ignores the echo of that write and does not feed the value back into applyPosition.
-if (!applyingGain) {
+if (!applyingTail) {
 double value = (double)subEvent.getNewValue();
 final ViewAxis indicator =
 ZoomableView.getAxis(this,
@@ -68,11 +68,11 @@ false);
 }
 }
 };
-private final ValueChangeListener startListener = event -> {
+private final ValueChangeListener scrollListener = event -> {
 final ValueChangeEvent subEvent = (ValueChangeEvent)event;
-// The applyingTime flag is set only while applyScale writes the scroll position, so the echo of
+// The applyingScroll flag is set only while applyScale writes the scroll position, so the echo of
 // that write does not scroll the axis back to where it already is.
-if (!applyingTime) {
+if (!applyingScroll) {
 final double value = (double)subEvent.getNewValue();
 final ViewAxis indicator =
 ZoomableView.getAxis(this,
@@ -108,7 +108,7 @@ final ParameterValue secondaryParam,
 final ParameterValue tertiaryParam)
 {
 super.initSource(model.getSlot().getSource());
-this.clipModel = model.getPlaybackSettings();
+this.playbackSettings = model.getPlaybackSettings();
 this.markerList = markerList;
 this.primaryParam = primaryParam;
 this.secondaryParam = secondaryParam;
@@ -118,7 +118,7 @@ this.setModel(model);
 @Override
 public double getLengthFraction(final long frame)
 {
-final double tailPosition = this.clipModel.getTailPosition();
+final double tailPosition = this.playbackSettings.getTailPosition();
 // A cleared tail (zero or less) gives a fraction of 0.
 if (tailPosition <= 0)
 return 0;
@@ -129,18 +129,18 @@ public void applyPosition(final double value,
 final long dxPosition,
 final boolean tailChanged)
 {
-assert Assert.check(!this.applyingGain);
+assert Assert.check(!this.applyingTail);
 super.applyPosition(value, dxPosition, tailChanged);
 if (tailChanged) {
 // The tail is cleared (-1) once the position reaches or passes the end of the sample in frames;
 // otherwise tailValue, as set by the super call, is stored.
 final boolean clear =
 toFrame(this.getSample().getLength()) <= dxPosition;
-final double newGainValue = clear? -1 : this.tailValue;
-// Keep this flag set only around the write; endListener skips every change made while it is set.
-this.applyingGain = true;
-this.clipModel.setTailPosition(newGainValue);
-this.applyingGain = false;
+final double newTailPosition = clear? -1 : this.tailValue;
+// Keep this flag set only around the write; tailListener skips every change made while it is set.
+this.applyingTail = true;
+this.playbackSettings.setTailPosition(newTailPosition);
+this.applyingTail = false;
 }
 }
 @Override
@@ -148,12 +148,12 @@ protected void applyScale(final double fraction)
 {
 assert Assert.check(fraction >= 0);
 super.applyScale(fraction);
-assert Assert.check(!this.applyingTime);
+assert Assert.check(!this.applyingScroll);
 // The assert above rules out nesting, so resetting the flag to false after the write cannot clear
 // an outer guard.
-this.applyingTime = true;
-this.clipModel.setScrollPosition(fraction);
-this.applyingTime = false;
+this.applyingScroll = true;
+this.playbackSettings.setScrollPosition(fraction);
+this.applyingScroll = false;
 }
 @Override
 protected void paintOverlay(final Canvas canvas,
@@ -409,7 +409,7 @@ Math.min(model.getLoopStart(),
 model.getLoopEnd() - model.getLoopStart());
 if (this.hasCenterMarker()) {
 Color color = loopColor;
-if (this.clipModel.getFocusedParameterId() == model.getCrossfadeValue().getDescriptor().getId())
+if (this.playbackSettings.getFocusedParameterId() == model.getCrossfadeValue().getDescriptor().getId())
 color = color.mix(Color.HIGHLIGHT, 0.75f);
 this.paintLine(canvas, clip,
 this.toFrame(model.getLoopEnd() - smallest * this.getCenterOffset(model)),
@@ -566,8 +566,8 @@ final boolean border)
 {
 Color actualColor = color;
 // The marker whose parameter has focus is blended 75% toward HIGHLIGHT.
-if ((this.clipModel != null) &&
-(this.clipModel.getFocusedParameterId() == marker.getDescriptor().getId()))
+if ((this.playbackSettings != null) &&
+(this.playbackSettings.getFocusedParameterId() == marker.getDescriptor().getId()))
 actualColor = color.mix(Color.HIGHLIGHT, 0.75f);
 final double dxMarker = marker.getDoubleValue();
 final long dxPosition = this.toFrame(dxMarker);
@@ -907,9 +907,9 @@ model.addGainListener(this.updateListener);
 model.addRootKeyListener(this.updateListener);
 model.addFineTuneListener(this.updateListener);
 model.addKeyTrackingListener(this.updateListener);
-this.clipModel.addListener(this.updateListener);
-this.clipModel.addScrollPositionListener(this.startListener);
-this.clipModel.addTailPositionListener(this.endListener);
+this.playbackSettings.addListener(this.updateListener);
+this.playbackSettings.addScrollPositionListener(this.scrollListener);
+this.playbackSettings.addTailPositionListener(this.tailListener);
 if (this.markerList != null) {
 this.markerList.getUsage().acquire();
 this.markerList.addListener(this);
@@ -964,9 +964,9 @@ model.removeGainListener(this.updateListener);
 model.removeRootKeyListener(this.updateListener);
 model.removeFineTuneListener(this.updateListener);
 model.removeKeyTrackingListener(this.updateListener);
-this.clipModel.removeListener(this.updateListener);
-this.clipModel.removeScrollPositionListener(this.startListener);
-this.clipModel.removeTailPositionListener(this.endListener);
+this.playbackSettings.removeListener(this.updateListener);
+this.playbackSettings.removeScrollPositionListener(this.scrollListener);
+this.playbackSettings.removeTailPositionListener(this.tailListener);
 super.removeListeners();
 }
 @Override
