@@ -48,16 +48,16 @@ PlaybackSettings playbackSettings;
 private final FrameSet markedFrames =
 new FrameSet();
 private final ValueChangeListener tailListener = event -> {
-final ValueChangeEvent subEvent = (ValueChangeEvent)event;
+final ValueChangeEvent changeEvent = (ValueChangeEvent)event;
 // The applyingTail flag is set only while applyPosition writes the tail position, so this listener
 // ignores the echo of that write and does not feed the value back into applyPosition.
 if (!applyingTail) {
-double value = (double)subEvent.getNewValue();
-final ViewAxis indicator =
+double value = (double)changeEvent.getNewValue();
+final ViewAxis axis =
 ZoomableView.getAxis(this,
 Orientation.HORIZONTAL);
-if (indicator != null) {
-final long dxPosition = indicator.getPosition();
+if (axis != null) {
+final long dxPosition = axis.getPosition();
 // A tail position of zero or less is the cleared state (applyPosition writes -1), so the time at
 // the current axis position is used instead.
 if (value <= 0) {
@@ -69,16 +69,16 @@ false);
 }
 };
 private final ValueChangeListener scrollListener = event -> {
-final ValueChangeEvent subEvent = (ValueChangeEvent)event;
+final ValueChangeEvent changeEvent = (ValueChangeEvent)event;
 // The applyingScroll flag is set only while applyScale writes the scroll position, so the echo of
 // that write does not scroll the axis back to where it already is.
 if (!applyingScroll) {
-final double value = (double)subEvent.getNewValue();
-final ViewAxis indicator =
+final double value = (double)changeEvent.getNewValue();
+final ViewAxis axis =
 ZoomableView.getAxis(this,
 Orientation.HORIZONTAL);
-if (indicator != null)
-indicator.scrollTo(toFrame(value));
+if (axis != null)
+axis.scrollTo(toFrame(value));
 }
 };
 /**
@@ -170,53 +170,53 @@ final double loopEndX = this.getLoopEndX();
 // The same limit as in computeColors: the fade never extends past frame 0 or the loop length.
 final double loopSize =
 Math.min(loopStartX, loopEndX - loopStartX);
-final long ln_fade = this.toFrame(loopStartX);
-final long rn_fade = this.toFrame(loopEndX);
-final long ln_center =
+final long lnFade = this.toFrame(loopStartX);
+final long rnFade = this.toFrame(loopEndX);
+final long lnCenter =
 this.toFrame(loopStartX - this.getCenterOffset(model) * loopSize);
-final long rn_center =
+final long rnCenter =
 this.toFrame(loopEndX - this.getCenterOffset(model) * loopSize);
 // Each gradient is painted only when the fade has a positive width.
-if (ln_fade > ln_center) {
+if (lnFade > lnCenter) {
 // Gradient before the loop start
 final Gradient grad =
-canvas.createLinearGradient(ln_center,
+canvas.createLinearGradient(lnCenter,
 0.0,
-ln_fade,
+lnFade,
 0.0);
 grad.addColorStop(0.0, bgColor);
 grad.addColorStop(1.0, loopColor);
 canvas.setGradient(grad);
-canvas.rectangle(ln_center, 0, ln_fade - ln_center,
+canvas.rectangle(lnCenter, 0, lnFade - lnCenter,
 this.getTrackHeight());
 canvas.fill();
 grad.dispose();
 }
-if (rn_fade > rn_center) {
+if (rnFade > rnCenter) {
 // Gradient before the loop end
 final Gradient grad =
-canvas.createLinearGradient(rn_center,
+canvas.createLinearGradient(rnCenter,
 0.0,
-rn_fade,
+rnFade,
 0.0);
 grad.addColorStop(1.0, bgColor);
 grad.addColorStop(0.0, loopColor);
 canvas.setGradient(grad);
-canvas.rectangle(rn_center, 0, rn_fade - rn_center,
+canvas.rectangle(rnCenter, 0, rnFade - rnCenter,
 this.getTrackHeight());
 canvas.fill();
 grad.dispose();
 }
 // The solid loop fill covers the span from the end of the left fade to the start of the right
 // fade, and only where that span lies partly inside 0..getMaxFrame.
-if ((rn_center > ln_fade) && (rn_center > 0) &&
-(ln_fade < getMaxFrame())) {
-final Area dirty2 = clip
-.intersect(new Area(ln_fade, 0L,
-rn_center - ln_fade, this.getTrackHeight()));
-if (!dirty2.isEmpty()) {
+if ((rnCenter > lnFade) && (rnCenter > 0) &&
+(lnFade < getMaxFrame())) {
+final Area loopArea = clip
+.intersect(new Area(lnFade, 0L,
+rnCenter - lnFade, this.getTrackHeight()));
+if (!loopArea.isEmpty()) {
 canvas.setColor(loopColor);
-canvas.addArea(dirty2);
+canvas.addArea(loopArea);
 canvas.fill();
 }
 }
@@ -283,25 +283,25 @@ canvas.toDeviceColor(normalColor.mix(this.getWaveformColor(), 0.8f));
 final Color fadeColor =
 canvas.toDeviceColor(normalColor.mix(markerColor, 0.8f).adjustHsb(0.0f, -0.1f, 0.1f));
 final SampleZone model = this.getModel();
-final double leftSustainX = this.getLoopStartX();
-final double rightSustainX = this.getLoopEndX();
+final double loopStartX = this.getLoopStartX();
+final double loopEndX = this.getLoopEndX();
 final double offset = this.getCenterOffset(model);
-final boolean inverse = this.getModel().isReversed();
+final boolean reversed = this.getModel().isReversed();
 final boolean loop = this.isLoopEnabled();
 // When looping, the forward direction uses the loop end and the reversed direction uses the loop
 // start as one edge of the play region.
 final long lnSustain =
-this.toFrame(loop && inverse ? leftSustainX : this.getRightMarkerX());
+this.toFrame(loop && reversed ? loopStartX : this.getRightMarkerX());
 final long rnSustain = this
-.toFrame(loop && !inverse ? rightSustainX : this.getLeftMarkerX());
+.toFrame(loop && !reversed ? loopEndX : this.getLeftMarkerX());
 // The crossfade length is limited to the loop start and to the loop length, so it never reaches
 // before frame 0 or across the whole loop. A loop from 1000 to 1400 with offset 0.5 fades over 200
 // frames before each loop point.
-final double smallest = Math.min(leftSustainX, rightSustainX - leftSustainX);
-final long lnFade = this.toFrame(leftSustainX);
-final long lnCenter = this.toFrame(leftSustainX - offset * smallest);
-final long rnCenter = this.toFrame(rightSustainX - offset * smallest);
-final long rnFade = this.toFrame(rightSustainX);
+final double smallest = Math.min(loopStartX, loopEndX - loopStartX);
+final long lnFade = this.toFrame(loopStartX);
+final long lnCenter = this.toFrame(loopStartX - offset * smallest);
+final long rnCenter = this.toFrame(loopEndX - offset * smallest);
+final long rnFade = this.toFrame(loopEndX);
 for (int i = 0; i < count; i++) {
 Color color;
 final long x = px + i;
@@ -355,14 +355,14 @@ new Color[count];
 final Color loopColor = canvas.toDeviceColor(this.getWaveformColor());
 final Color pausedColor = canvas.toDeviceColor(this.getDimmedColor());
 final SampleZone model = this.getModel();
-final double leftSustainX = this.getLoopStartX();
-final double rightSustainX = this.getLoopEndX();
+final double loopStartX = this.getLoopStartX();
+final double loopEndX = this.getLoopEndX();
 final double offset = this.getCenterOffset(model);
-final double smallest = Math.min(leftSustainX, rightSustainX - leftSustainX);
-final long lnFade = this.toFrame(leftSustainX);
-final long lnCenter = this.toFrame(leftSustainX - offset * smallest);
-final long rnCenter = this.toFrame(rightSustainX - offset * smallest);
-final long rnFade = this.toFrame(rightSustainX);
+final double smallest = Math.min(loopStartX, loopEndX - loopStartX);
+final long lnFade = this.toFrame(loopStartX);
+final long lnCenter = this.toFrame(loopStartX - offset * smallest);
+final long rnCenter = this.toFrame(loopEndX - offset * smallest);
+final long rnFade = this.toFrame(loopEndX);
 final boolean loop = this.isLoopEnabled();
 for (int i = 0; i < count; i++) {
 final long x = px + i;
@@ -393,7 +393,7 @@ final Area clip)
 {
 final Theme theme = this.getTheme();
 final Color lineColor = Color.HIGHLIGHT;
-final Color rightColor =
+final Color sampleMarkerColor =
 theme.getSampleMarkerColor().resolve(this);
 final Color loopColor = theme.getLoopMarkerColor().resolve(this);
 final SampleZone model = this.getModel();
@@ -418,18 +418,18 @@ color, Anchor.CENTER, true);
 }
 // The sample start handle is hidden when looping in reverse, and the sample end handle is hidden
 // when looping forward.
-final boolean leftRight =
+final boolean showStartHandle =
 this.isLoopEnabled() && model.isReversed() ? false : true;
-final boolean rightLeft =
+final boolean showEndHandle =
 this.isLoopEnabled() && !model.isReversed() ? false : true;
-if (leftRight)
+if (showStartHandle)
 this.paintMarker(canvas, clip,
 model.getSampleStartValue(),
-rightColor, Anchor.TOP_RIGHT, true);
-if (rightLeft)
+sampleMarkerColor, Anchor.TOP_RIGHT, true);
+if (showEndHandle)
 this.paintMarker(canvas, clip,
 model.getSampleEndValue(),
-rightColor, Anchor.TOP_LEFT, true);
+sampleMarkerColor, Anchor.TOP_LEFT, true);
 // Draw the marked frames
 final Iterator<Long> iterator = this.markedFrames.frameIterator();
 while (iterator.hasNext())
@@ -443,16 +443,16 @@ this.paintLine(canvas, clip, this.toFrame(this.getAdjustedEnd()),
 endMarkerColor, null, false);
 }
 else if (model.isReversed()) {
-final double xRightMark = this.getLeftMarkerX();
-if (xRightMark != model.getSampleEnd())
-this.paintLine(canvas, clip, this.toFrame(xRightMark),
-rightColor, Anchor.TOP_LEFT, false);
+final double xLeftMark = this.getLeftMarkerX();
+if (xLeftMark != model.getSampleEnd())
+this.paintLine(canvas, clip, this.toFrame(xLeftMark),
+sampleMarkerColor, Anchor.TOP_LEFT, false);
 }
 else {
-final double xLeftMark = this.getRightMarkerX();
-if (xLeftMark != model.getSampleStart())
-this.paintLine(canvas, clip, this.toFrame(xLeftMark),
-rightColor, Anchor.TOP_RIGHT, false);
+final double xRightMark = this.getRightMarkerX();
+if (xRightMark != model.getSampleStart())
+this.paintLine(canvas, clip, this.toFrame(xRightMark),
+sampleMarkerColor, Anchor.TOP_RIGHT, false);
 }
 if (this.isLoopEnabled()) {
 if (secondaryFraction != 0)
