@@ -230,11 +230,11 @@ final SampleZone model)
 final double range = model.getReferencePitch() - model.getRootKey();
 final double framesPerNote = this.getSample().getSampleRate() / Pitch.toFrequency(range);
 // Convert clip space frame duration to view space pixel width:
-final double px = framesPerNote / this.zoomFactor / canvas.getScale();
+final double pixelsPerNote = framesPerNote / this.zoomFactor / canvas.getScale();
 // Below 20 px per note the lines would be too dense, so no grid is drawn.
-if (px > 20) {
+if (pixelsPerNote > 20) {
 // Opacity starts at 0 at 20 px per note, reaches 0.5 at 40 px and is capped at 1.0 from 60 px.
-final float opacity = Math.min(1.0f, (float)((px - 20) / 20) * 0.5f);
+final float opacity = Math.min(1.0f, (float)((pixelsPerNote - 20) / 20) * 0.5f);
 canvas.setColor(getTheme().getGridColor().resolve(this).withAlpha(opacity));
 final DoubleRectangle bounds = canvas.getClipBounds();
 double curNote =
@@ -647,35 +647,35 @@ model.setLoopMode(LoopMode.LOOP);
 });
 }
 menu.addSeparator();
-final MenuItem itm = menu.addItem("Detect root key",
+final MenuItem detectItem = menu.addItem("Detect root key",
 this::detectRootKey);
 if (!this.isLoopEnabled())
-itm.setDescription("Using frequency of the play region");
+detectItem.setDescription("Using frequency of the play region");
 else
-itm.setDescription("Using frequency of the loop region");
+detectItem.setDescription("Using frequency of the loop region");
 if (this.getModel().getComponent(MultiSampleMember.class) == null) {
 menu.addSeparator();
 final BooleanSetting multiSampleSetting =
 App.getInstance().getPreferences().getMultiSampleSetting();
-final MenuItem sb_itm = MenuItem.createCheckItem();
-sb_itm.setChecked(multiSampleSetting.getBoolValue());
-sb_itm.setText("Convert to multi-sample");
-sb_itm.setAction(() -> {
-final SampleCommands ins =
+final MenuItem multiSampleItem = MenuItem.createCheckItem();
+multiSampleItem.setChecked(multiSampleSetting.getBoolValue());
+multiSampleItem.setText("Convert to multi-sample");
+multiSampleItem.setAction(() -> {
+final SampleCommands commands =
 (SampleCommands)this.getModel().getComponent(SampleCommands.class);
-assert Assert.check(ins != null);
-if (ins != null)
-ins.convertToMultiSample();
+assert Assert.check(commands != null);
+if (commands != null)
+commands.convertToMultiSample();
 });
-menu.add(sb_itm);
+menu.add(multiSampleItem);
 menu.addItem("Clear",
 () -> {
-final SampleCommands ins =
+final SampleCommands commands =
 (SampleCommands)this.getModel()
 .getComponent(SampleCommands.class);
-assert Assert.check(ins != null);
-if (ins != null)
-ins.clear();
+assert Assert.check(commands != null);
+if (commands != null)
+commands.clear();
 });
 }
 }
@@ -688,14 +688,14 @@ final double start =
 this.isLoopEnabled() ? model.getLoopStart() : model.getSampleStart();
 final double end =
 this.isLoopEnabled() ? model.getLoopEnd() : model.getSampleEnd();
-final SampleSource sp = this.getModel().getSlot().getSource();
-if (sp != null) {
-final File file = sp.getFile();
-final long dataIndex = sp.getDataOffset();
+final SampleSource source = this.getModel().getSlot().getSource();
+if (source != null) {
+final File file = source.getFile();
+final long dataOffset = source.getDataOffset();
 final SampleAnalyzer analyzer =
-(SampleAnalyzer)sp.getAnalyzer();
+(SampleAnalyzer)source.getAnalyzer();
 if (analyzer != null) {
-final double rootKey = analyzer.detectRootKey(file, dataIndex, start, end);
+final double rootKey = analyzer.detectRootKey(file, dataOffset, start, end);
 // A result of -1 means no key was detected, and the model is left unchanged.
 if (rootKey != -1) {
 final int semitone = (int)Math.round(rootKey);
@@ -818,37 +818,37 @@ return new HandleDragAction(this, activeParam, x, y, altTarget);
 return super.createDragTarget(x, y, altTarget, touchBounds, extrasFlags);
 }
 private DoubleRectangle getHandleBounds(final long dxPosition,
-final Anchor pos,
+final Anchor anchor,
 final boolean bold)
 {
-final long flagPad = this.scaleToPixels(bold ? 11L : 5L);
+final long handleSize = this.scaleToPixels(bold ? 11L : 5L);
 // A horizontal factor of 0 puts the handle so that it ends at the marker, and a factor of 1 puts
 // it so that it starts there. Bold handles are 11 units, others 5, before scaling.
-final float xPos = dxPosition - flagPad + flagPad * pos.getHorizontalFactor();
+final float xPos = dxPosition - handleSize + handleSize * anchor.getHorizontalFactor();
 final float yPos =
-(this.getTrackHeight() - flagPad) * pos.getVerticalFactor();
+(this.getTrackHeight() - handleSize) * anchor.getVerticalFactor();
 return new DoubleRectangle(Math.round(xPos), Math.round(yPos),
-flagPad, flagPad);
+handleSize, handleSize);
 }
 private double toClampedPosition(final double frames,
-final boolean convertToSeconds)
+final boolean convert)
 {
 // When the flag is set, the value goes through the analyzer. The result is always clamped to
 // 0..sample length.
 final double converted =
-convertToSeconds ? this.convertToFrames(frames) : frames;
+convert ? this.convertToFrames(frames) : frames;
 return MathUtil.clamp(converted, 0.0, this.getSample().getLength());
 }
 private double convertToFrames(final double frames)
 {
-final SampleSource sp = this.getModel().getSlot().getSource();
-if (sp != null) {
-final File file = sp.getFile();
-final long dataIndex = sp.getDataOffset();
+final SampleSource source = this.getModel().getSlot().getSource();
+if (source != null) {
+final File file = source.getFile();
+final long dataOffset = source.getDataOffset();
 final SampleAnalyzer analyzer =
-(SampleAnalyzer)sp.getAnalyzer();
+(SampleAnalyzer)source.getAnalyzer();
 if (analyzer != null)
-return analyzer.convertPosition(file, dataIndex, frames);
+return analyzer.convertPosition(file, dataOffset, frames);
 }
 // Without a source or an analyzer the value is returned unchanged.
 return frames;
@@ -862,10 +862,10 @@ this.findHitTarget(HitMode.SELECTION,
 x, y, start, 0);
 // Over a marker handle the default behaviour of the super class applies instead of zoom to fit.
 if (!(target instanceof ParameterHandle)) {
-final ZoomableView ruler = (ZoomableView)this.findParent(ZoomableView.class);
-if (ruler != null)
+final ZoomableView viewport = (ZoomableView)this.findParent(ZoomableView.class);
+if (viewport != null)
 return new MouseAction(Localization.getString("mouse.zoom_to_fit.desc"),
-(final MouseActionContext ctx) -> ruler.zoomToFit());
+(final MouseActionContext ctx) -> viewport.zoomToFit());
 }
 return super.getZoomToFitMenu(x, y, start);
 }
@@ -1048,15 +1048,13 @@ this.invalidateRange(oldStart, frame);
 }
 // Old frames left unpaired belong to markers that no longer exist and are repainted one by one.
 while (!oldMarkers.isEmpty()) {
-final long oldBeat = oldMarkers.pollFirstFrame();
-this.invalidateRange(oldBeat, oldBeat);
+final long oldFrame = oldMarkers.pollFirstFrame();
+this.invalidateRange(oldFrame, oldFrame);
 }
 }
 @Override
-public void eventOccurred(final Object arg0)
+public void eventOccurred(final Object event)
 {
-final MarkerEvent event =
-(MarkerEvent)arg0;
-this.rebuildMarkers(event);
+this.rebuildMarkers((MarkerEvent)event);
 }
 }
