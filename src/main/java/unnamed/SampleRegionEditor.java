@@ -561,7 +561,7 @@ private void paintMarker(final Canvas canvas,
 final Area clip,
 final RangedValue marker,
 final Color color,
-final Anchor dir,
+final Anchor anchor,
 final boolean border)
 {
 Color actualColor = color;
@@ -571,16 +571,16 @@ if ((this.playbackSettings != null) &&
 actualColor = color.mix(Color.HIGHLIGHT, 0.75f);
 final double dxMarker = marker.getDoubleValue();
 final long dxPosition = this.toFrame(dxMarker);
-this.paintLine(canvas, clip, dxPosition, actualColor, dir, border);
+this.paintLine(canvas, clip, dxPosition, actualColor, anchor, border);
 }
 private void paintLine(final Canvas canvas,
 final Area clip,
 final long dxPosition,
-final Color color, final Anchor dir, final boolean selected)
+final Color color, final Anchor anchor, final boolean selected)
 {
 final DoubleRectangle bounds;
-if (dir != null)
-bounds = this.getHandleBounds(dxPosition, dir, selected);
+if (anchor != null)
+bounds = this.getHandleBounds(dxPosition, anchor, selected);
 else
 bounds =
 new DoubleRectangle(dxPosition, 0.0, 1, this.getTrackHeight());
@@ -597,8 +597,8 @@ canvas.moveTo(dxPosition + 1.5, 0);
 canvas.lineTo(dxPosition + 1.5, this.getTrackHeight());
 canvas.stroke();
 }
-if ((dir != null) && selected) {
-final DoubleRectangle handleRect = this.getHandleBounds(dxPosition, dir, selected);
+if ((anchor != null) && selected) {
+final DoubleRectangle handleRect = this.getHandleBounds(dxPosition, anchor, selected);
 handleRect.inset(0.5);
 canvas.addRectangle(handleRect);
 canvas.stroke();
@@ -608,8 +608,8 @@ canvas.setColor(selected ? color : color.withAlpha(0.7f));
 canvas.moveTo(dxPosition + 0.5, 0);
 canvas.lineTo(dxPosition + 0.5, this.getTrackHeight());
 canvas.stroke();
-if (dir != null) {
-canvas.addRectangle(this.getHandleBounds(dxPosition, dir, selected));
+if (anchor != null) {
+canvas.addRectangle(this.getHandleBounds(dxPosition, anchor, selected));
 canvas.fill();
 }
 }
