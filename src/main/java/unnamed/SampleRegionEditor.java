@@ -22,7 +22,7 @@ public class SampleRegionEditor extends WaveformView implements ValueListener
 @Override
 protected double quantizeTime(final double time)
 {
-return Math.round(time / this.clipModel.getTimeScale()) * this.clipModel.getTimeScale();
+return Math.round(time / this.playbackSettings.getTimeScale()) * this.playbackSettings.getTimeScale();
 }
 private ValueListener updateListener =
 event -> this.repaint();
@@ -40,24 +40,24 @@ private ValueListener paramListener = event -> {
 if (this.isLoopEnabled())
 this.repaint();
 };
-private boolean applyingTime;
-private boolean applyingGain;
-/** The clip model to update when the clip is manipulated. */
-PlaybackSettings clipModel;
+private boolean applyingScroll;
+private boolean applyingTail;
+/** The playback settings to update when the clip is manipulated. */
+PlaybackSettings playbackSettings;
 /** Frames of the markers that belong to the current slice. */
 private final FrameSet markedFrames =
 new FrameSet();
-private final ValueChangeListener endListener = event -> {
-final ValueChangeEvent subEvent = (ValueChangeEvent)event;
-// The applyingGain flag is set only while applyPosition writes the tail position, so this listener
+private final ValueChangeListener tailListener = event -> {
+final ValueChangeEvent changeEvent = (ValueChangeEvent)event;
+// The applyingTail flag is set only while applyPosition writes the tail position, so this listener
 // ignores the echo of that write and does not feed the value back into applyPosition.
-if (!applyingGain) {
-double value = (double)subEvent.getNewValue();
-final ViewAxis indicator =
+if (!applyingTail) {
+double value = (double)changeEvent.getNewValue();
+final ViewAxis axis =
 ZoomableView.getAxis(this,
 Orientation.HORIZONTAL);
-if (indicator != null) {
-final long dxPosition = indicator.getPosition();
+if (axis != null) {
+final long dxPosition = axis.getPosition();
 // A tail position of zero or less is the cleared state (applyPosition writes -1), so the time at
 // the current axis position is used instead.
 if (value <= 0) {
@@ -68,17 +68,17 @@ false);
 }
 }
 };
-private final ValueChangeListener startListener = event -> {
-final ValueChangeEvent subEvent = (ValueChangeEvent)event;
-// The applyingTime flag is set only while applyScale writes the scroll position, so the echo of
+private final ValueChangeListener scrollListener = event -> {
+final ValueChangeEvent changeEvent = (ValueChangeEvent)event;
+// The applyingScroll flag is set only while applyScale writes the scroll position, so the echo of
 // that write does not scroll the axis back to where it already is.
-if (!applyingTime) {
-final double value = (double)subEvent.getNewValue();
-final ViewAxis indicator =
+if (!applyingScroll) {
+final double value = (double)changeEvent.getNewValue();
+final ViewAxis axis =
 ZoomableView.getAxis(this,
 Orientation.HORIZONTAL);
-if (indicator != null)
-indicator.scrollTo(toFrame(value));
+if (axis != null)
+axis.scrollTo(toFrame(value));
 }
 };
 /**
@@ -108,7 +108,7 @@ final ParameterValue secondaryParam,
 final ParameterValue tertiaryParam)
 {
 super.initSource(model.getSlot().getSource());
-this.clipModel = model.getPlaybackSettings();
+this.playbackSettings = model.getPlaybackSettings();
 this.markerList = markerList;
 this.primaryParam = primaryParam;
 this.secondaryParam = secondaryParam;
@@ -118,7 +118,7 @@ this.setModel(model);
 @Override
 public double getLengthFraction(final long frame)
 {
-final double tailPosition = this.clipModel.getTailPosition();
+final double tailPosition = this.playbackSettings.getTailPosition();
 // A cleared tail (zero or less) gives a fraction of 0.
 if (tailPosition <= 0)
 return 0;
@@ -129,18 +129,18 @@ public void applyPosition(final double value,
 final long dxPosition,
 final boolean tailChanged)
 {
-assert Assert.check(!this.applyingGain);
+assert Assert.check(!this.applyingTail);
 super.applyPosition(value, dxPosition, tailChanged);
 if (tailChanged) {
 // The tail is cleared (-1) once the position reaches or passes the end of the sample in frames;
 // otherwise tailValue, as set by the super call, is stored.
 final boolean clear =
 toFrame(this.getSample().getLength()) <= dxPosition;
-final double newGainValue = clear? -1 : this.tailValue;
-// Keep this flag set only around the write; endListener skips every change made while it is set.
-this.applyingGain = true;
-this.clipModel.setTailPosition(newGainValue);
-this.applyingGain = false;
+final double newTailPosition = clear? -1 : this.tailValue;
+// Keep this flag set only around the write; tailListener skips every change made while it is set.
+this.applyingTail = true;
+this.playbackSettings.setTailPosition(newTailPosition);
+this.applyingTail = false;
 }
 }
 @Override
@@ -148,12 +148,12 @@ protected void applyScale(final double fraction)
 {
 assert Assert.check(fraction >= 0);
 super.applyScale(fraction);
-assert Assert.check(!this.applyingTime);
+assert Assert.check(!this.applyingScroll);
 // The assert above rules out nesting, so resetting the flag to false after the write cannot clear
 // an outer guard.
-this.applyingTime = true;
-this.clipModel.setScrollPosition(fraction);
-this.applyingTime = false;
+this.applyingScroll = true;
+this.playbackSettings.setScrollPosition(fraction);
+this.applyingScroll = false;
 }
 @Override
 protected void paintOverlay(final Canvas canvas,
@@ -170,53 +170,53 @@ final double loopEndX = this.getLoopEndX();
 // The same limit as in computeColors: the fade never extends past frame 0 or the loop length.
 final double loopSize =
 Math.min(loopStartX, loopEndX - loopStartX);
-final long ln_fade = this.toFrame(loopStartX);
-final long rn_fade = this.toFrame(loopEndX);
-final long ln_center =
+final long lnFade = this.toFrame(loopStartX);
+final long rnFade = this.toFrame(loopEndX);
+final long lnCenter =
 this.toFrame(loopStartX - this.getCenterOffset(model) * loopSize);
-final long rn_center =
+final long rnCenter =
 this.toFrame(loopEndX - this.getCenterOffset(model) * loopSize);
 // Each gradient is painted only when the fade has a positive width.
-if (ln_fade > ln_center) {
+if (lnFade > lnCenter) {
 // Gradient before the loop start
 final Gradient grad =
-canvas.createLinearGradient(ln_center,
+canvas.createLinearGradient(lnCenter,
 0.0,
-ln_fade,
+lnFade,
 0.0);
 grad.addColorStop(0.0, bgColor);
 grad.addColorStop(1.0, loopColor);
 canvas.setGradient(grad);
-canvas.rectangle(ln_center, 0, ln_fade - ln_center,
+canvas.rectangle(lnCenter, 0, lnFade - lnCenter,
 this.getTrackHeight());
 canvas.fill();
 grad.dispose();
 }
-if (rn_fade > rn_center) {
+if (rnFade > rnCenter) {
 // Gradient before the loop end
 final Gradient grad =
-canvas.createLinearGradient(rn_center,
+canvas.createLinearGradient(rnCenter,
 0.0,
-rn_fade,
+rnFade,
 0.0);
 grad.addColorStop(1.0, bgColor);
 grad.addColorStop(0.0, loopColor);
 canvas.setGradient(grad);
-canvas.rectangle(rn_center, 0, rn_fade - rn_center,
+canvas.rectangle(rnCenter, 0, rnFade - rnCenter,
 this.getTrackHeight());
 canvas.fill();
 grad.dispose();
 }
 // The solid loop fill covers the span from the end of the left fade to the start of the right
 // fade, and only where that span lies partly inside 0..getMaxFrame.
-if ((rn_center > ln_fade) && (rn_center > 0) &&
-(ln_fade < getMaxFrame())) {
-final Area dirty2 = clip
-.intersect(new Area(ln_fade, 0L,
-rn_center - ln_fade, this.getTrackHeight()));
-if (!dirty2.isEmpty()) {
+if ((rnCenter > lnFade) && (rnCenter > 0) &&
+(lnFade < getMaxFrame())) {
+final Area loopArea = clip
+.intersect(new Area(lnFade, 0L,
+rnCenter - lnFade, this.getTrackHeight()));
+if (!loopArea.isEmpty()) {
 canvas.setColor(loopColor);
-canvas.addArea(dirty2);
+canvas.addArea(loopArea);
 canvas.fill();
 }
 }
@@ -230,12 +230,12 @@ final SampleZone model)
 final double range = model.getReferencePitch() - model.getRootKey();
 final double framesPerNote = this.getSample().getSampleRate() / Pitch.toFrequency(range);
 // Convert clip space frame duration to view space pixel width:
-final double px = framesPerNote / this.zoomFactor / canvas.getScale();
+final double pixelsPerNote = framesPerNote / this.zoomFactor / canvas.getScale();
 // Below 20 px per note the lines would be too dense, so no grid is drawn.
-if (px > 20) {
+if (pixelsPerNote > 20) {
 // Opacity starts at 0 at 20 px per note, reaches 0.5 at 40 px and is capped at 1.0 from 60 px.
-final float opacity = Math.min(1.0f, (float)((px - 20) / 20) * 0.5f);
-canvas.setColor(getTheme().getGridColor().resolve((StyledElement)this).withAlpha(opacity));
+final float opacity = Math.min(1.0f, (float)((pixelsPerNote - 20) / 20) * 0.5f);
+canvas.setColor(getTheme().getGridColor().resolve(this).withAlpha(opacity));
 final DoubleRectangle bounds = canvas.getClipBounds();
 double curNote =
 this.toTime(Math.max(0, bounds.getMinX()));
@@ -276,32 +276,32 @@ final int count)
 final Color[] colors =
 new Color[count];
 final Theme theme = this.getTheme();
-final Color markerColor = theme.getLoopMarkerColor().resolve((StyledElement)this);
-final Color normalColor = canvas.toDeviceColor(theme.getPlayRegionColor().resolve((StyledElement)this));
+final Color markerColor = theme.getLoopMarkerColor().resolve(this);
+final Color normalColor = canvas.toDeviceColor(theme.getPlayRegionColor().resolve(this));
 final Color centerColor =
 canvas.toDeviceColor(normalColor.mix(this.getWaveformColor(), 0.8f));
 final Color fadeColor =
 canvas.toDeviceColor(normalColor.mix(markerColor, 0.8f).adjustHsb(0.0f, -0.1f, 0.1f));
 final SampleZone model = this.getModel();
-final double leftSustainX = this.getLoopStartX();
-final double rightSustainX = this.getLoopEndX();
+final double loopStartX = this.getLoopStartX();
+final double loopEndX = this.getLoopEndX();
 final double offset = this.getCenterOffset(model);
-final boolean inverse = this.getModel().isReversed();
+final boolean reversed = this.getModel().isReversed();
 final boolean loop = this.isLoopEnabled();
 // When looping, the forward direction uses the loop end and the reversed direction uses the loop
 // start as one edge of the play region.
 final long lnSustain =
-this.toFrame(loop && inverse ? leftSustainX : this.getRightMarkerX());
+this.toFrame(loop && reversed ? loopStartX : this.getRightMarkerX());
 final long rnSustain = this
-.toFrame(loop && !inverse ? rightSustainX : this.getLeftMarkerX());
+.toFrame(loop && !reversed ? loopEndX : this.getLeftMarkerX());
 // The crossfade length is limited to the loop start and to the loop length, so it never reaches
 // before frame 0 or across the whole loop. A loop from 1000 to 1400 with offset 0.5 fades over 200
 // frames before each loop point.
-final double smallest = Math.min(leftSustainX, rightSustainX - leftSustainX);
-final long lnFade = this.toFrame(leftSustainX);
-final long lnCenter = this.toFrame(leftSustainX - offset * smallest);
-final long rnCenter = this.toFrame(rightSustainX - offset * smallest);
-final long rnFade = this.toFrame(rightSustainX);
+final double smallest = Math.min(loopStartX, loopEndX - loopStartX);
+final long lnFade = this.toFrame(loopStartX);
+final long lnCenter = this.toFrame(loopStartX - offset * smallest);
+final long rnCenter = this.toFrame(loopEndX - offset * smallest);
+final long rnFade = this.toFrame(loopEndX);
 for (int i = 0; i < count; i++) {
 Color color;
 final long x = px + i;
@@ -343,7 +343,7 @@ return MathUtil.dbToGain(this.getModel().getGain());
 private Color getDimmedColor()
 {
 return this.getWaveformColor().mix(this.getTheme()
-.getLoopMarkerColor().resolve((StyledElement)this), 0.3f);
+.getLoopMarkerColor().resolve(this), 0.3f);
 }
 @Override
 protected Color[] computeBackgroundColors(final Canvas canvas,
@@ -355,14 +355,14 @@ new Color[count];
 final Color loopColor = canvas.toDeviceColor(this.getWaveformColor());
 final Color pausedColor = canvas.toDeviceColor(this.getDimmedColor());
 final SampleZone model = this.getModel();
-final double leftSustainX = this.getLoopStartX();
-final double rightSustainX = this.getLoopEndX();
+final double loopStartX = this.getLoopStartX();
+final double loopEndX = this.getLoopEndX();
 final double offset = this.getCenterOffset(model);
-final double smallest = Math.min(leftSustainX, rightSustainX - leftSustainX);
-final long lnFade = this.toFrame(leftSustainX);
-final long lnCenter = this.toFrame(leftSustainX - offset * smallest);
-final long rnCenter = this.toFrame(rightSustainX - offset * smallest);
-final long rnFade = this.toFrame(rightSustainX);
+final double smallest = Math.min(loopStartX, loopEndX - loopStartX);
+final long lnFade = this.toFrame(loopStartX);
+final long lnCenter = this.toFrame(loopStartX - offset * smallest);
+final long rnCenter = this.toFrame(loopEndX - offset * smallest);
+final long rnFade = this.toFrame(loopEndX);
 final boolean loop = this.isLoopEnabled();
 for (int i = 0; i < count; i++) {
 final long x = px + i;
@@ -393,9 +393,9 @@ final Area clip)
 {
 final Theme theme = this.getTheme();
 final Color lineColor = Color.HIGHLIGHT;
-final Color rightColor =
-theme.getSampleMarkerColor().resolve((StyledElement)this);
-final Color loopColor = theme.getLoopMarkerColor().resolve((StyledElement)this);
+final Color sampleMarkerColor =
+theme.getSampleMarkerColor().resolve(this);
+final Color loopColor = theme.getLoopMarkerColor().resolve(this);
 final SampleZone model = this.getModel();
 if (this.isLoopEnabled()) {
 this.paintMarker(canvas, clip,
@@ -409,7 +409,7 @@ Math.min(model.getLoopStart(),
 model.getLoopEnd() - model.getLoopStart());
 if (this.hasCenterMarker()) {
 Color color = loopColor;
-if (this.clipModel.getFocusedParameterId() == model.getCrossfadeValue().getDescriptor().getId())
+if (this.playbackSettings.getFocusedParameterId() == model.getCrossfadeValue().getDescriptor().getId())
 color = color.mix(Color.HIGHLIGHT, 0.75f);
 this.paintLine(canvas, clip,
 this.toFrame(model.getLoopEnd() - smallest * this.getCenterOffset(model)),
@@ -418,41 +418,41 @@ color, Anchor.CENTER, true);
 }
 // The sample start handle is hidden when looping in reverse, and the sample end handle is hidden
 // when looping forward.
-final boolean leftRight =
+final boolean showStartHandle =
 this.isLoopEnabled() && model.isReversed() ? false : true;
-final boolean rightLeft =
+final boolean showEndHandle =
 this.isLoopEnabled() && !model.isReversed() ? false : true;
-if (leftRight)
+if (showStartHandle)
 this.paintMarker(canvas, clip,
 model.getSampleStartValue(),
-rightColor, Anchor.TOP_RIGHT, true);
-if (rightLeft)
+sampleMarkerColor, Anchor.TOP_RIGHT, true);
+if (showEndHandle)
 this.paintMarker(canvas, clip,
 model.getSampleEndValue(),
-rightColor, Anchor.TOP_LEFT, true);
+sampleMarkerColor, Anchor.TOP_LEFT, true);
 // Draw the marked frames
-final Iterator iterator = this.markedFrames.frameIterator();
+final Iterator<Long> iterator = this.markedFrames.frameIterator();
 while (iterator.hasNext())
-this.paintLine(canvas, clip, ((Long)iterator.next()).longValue(), lineColor, null, false);
+this.paintLine(canvas, clip, iterator.next(), lineColor, null, false);
 final double secondaryFraction = this.getSecondaryFraction();
 final double tertiaryFraction = this.getTertiaryFraction();
 if (this.isPlaying()) {
 final Color endMarkerColor =
-theme.getNamedColor("Panel Blue").resolve((StyledElement)this);
+theme.getNamedColor("Panel Blue").resolve(this);
 this.paintLine(canvas, clip, this.toFrame(this.getAdjustedEnd()),
 endMarkerColor, null, false);
 }
 else if (model.isReversed()) {
-final double xRightMark = this.getLeftMarkerX();
-if (xRightMark != model.getSampleEnd())
-this.paintLine(canvas, clip, this.toFrame(xRightMark),
-rightColor, Anchor.TOP_LEFT, false);
+final double xLeftMark = this.getLeftMarkerX();
+if (xLeftMark != model.getSampleEnd())
+this.paintLine(canvas, clip, this.toFrame(xLeftMark),
+sampleMarkerColor, Anchor.TOP_LEFT, false);
 }
 else {
-final double xLeftMark = this.getRightMarkerX();
-if (xLeftMark != model.getSampleStart())
-this.paintLine(canvas, clip, this.toFrame(xLeftMark),
-rightColor, Anchor.TOP_RIGHT, false);
+final double xRightMark = this.getRightMarkerX();
+if (xRightMark != model.getSampleStart())
+this.paintLine(canvas, clip, this.toFrame(xRightMark),
+sampleMarkerColor, Anchor.TOP_RIGHT, false);
 }
 if (this.isLoopEnabled()) {
 if (secondaryFraction != 0)
@@ -561,26 +561,26 @@ private void paintMarker(final Canvas canvas,
 final Area clip,
 final RangedValue marker,
 final Color color,
-final Anchor dir,
+final Anchor anchor,
 final boolean border)
 {
 Color actualColor = color;
 // The marker whose parameter has focus is blended 75% toward HIGHLIGHT.
-if ((this.clipModel != null) &&
-(this.clipModel.getFocusedParameterId() == marker.getDescriptor().getId()))
+if ((this.playbackSettings != null) &&
+(this.playbackSettings.getFocusedParameterId() == marker.getDescriptor().getId()))
 actualColor = color.mix(Color.HIGHLIGHT, 0.75f);
 final double dxMarker = marker.getDoubleValue();
 final long dxPosition = this.toFrame(dxMarker);
-this.paintLine(canvas, clip, dxPosition, actualColor, dir, border);
+this.paintLine(canvas, clip, dxPosition, actualColor, anchor, border);
 }
 private void paintLine(final Canvas canvas,
 final Area clip,
 final long dxPosition,
-final Color color, final Anchor dir, final boolean selected)
+final Color color, final Anchor anchor, final boolean selected)
 {
 final DoubleRectangle bounds;
-if (dir != null)
-bounds = this.getHandleBounds(dxPosition, dir, selected);
+if (anchor != null)
+bounds = this.getHandleBounds(dxPosition, anchor, selected);
 else
 bounds =
 new DoubleRectangle(dxPosition, 0.0, 1, this.getTrackHeight());
@@ -597,8 +597,8 @@ canvas.moveTo(dxPosition + 1.5, 0);
 canvas.lineTo(dxPosition + 1.5, this.getTrackHeight());
 canvas.stroke();
 }
-if ((dir != null) && selected) {
-final DoubleRectangle handleRect = this.getHandleBounds(dxPosition, dir, selected);
+if ((anchor != null) && selected) {
+final DoubleRectangle handleRect = this.getHandleBounds(dxPosition, anchor, selected);
 handleRect.inset(0.5);
 canvas.addRectangle(handleRect);
 canvas.stroke();
@@ -608,8 +608,8 @@ canvas.setColor(selected ? color : color.withAlpha(0.7f));
 canvas.moveTo(dxPosition + 0.5, 0);
 canvas.lineTo(dxPosition + 0.5, this.getTrackHeight());
 canvas.stroke();
-if (dir != null) {
-canvas.addRectangle(this.getHandleBounds(dxPosition, dir, selected));
+if (anchor != null) {
+canvas.addRectangle(this.getHandleBounds(dxPosition, anchor, selected));
 canvas.fill();
 }
 }
@@ -647,35 +647,35 @@ model.setLoopMode(LoopMode.LOOP);
 });
 }
 menu.addSeparator();
-final MenuItem itm = menu.addItem("Detect root key",
+final MenuItem detectItem = menu.addItem("Detect root key",
 this::detectRootKey);
 if (!this.isLoopEnabled())
-itm.setDescription("Using frequency of the play region");
+detectItem.setDescription("Using frequency of the play region");
 else
-itm.setDescription("Using frequency of the loop region");
+detectItem.setDescription("Using frequency of the loop region");
 if (this.getModel().getComponent(MultiSampleMember.class) == null) {
 menu.addSeparator();
 final BooleanSetting multiSampleSetting =
 App.getInstance().getPreferences().getMultiSampleSetting();
-final MenuItem sb_itm = MenuItem.createCheckItem();
-sb_itm.setChecked(multiSampleSetting.getBoolValue());
-sb_itm.setText("Convert to multi-sample");
-sb_itm.setAction(() -> {
-final SampleCommands ins =
+final MenuItem multiSampleItem = MenuItem.createCheckItem();
+multiSampleItem.setChecked(multiSampleSetting.getBoolValue());
+multiSampleItem.setText("Convert to multi-sample");
+multiSampleItem.setAction(() -> {
+final SampleCommands commands =
 (SampleCommands)this.getModel().getComponent(SampleCommands.class);
-assert Assert.check(ins != null);
-if (ins != null)
-ins.convertToMultiSample();
+assert Assert.check(commands != null);
+if (commands != null)
+commands.convertToMultiSample();
 });
-menu.add(sb_itm);
+menu.add(multiSampleItem);
 menu.addItem("Clear",
 () -> {
-final SampleCommands ins =
+final SampleCommands commands =
 (SampleCommands)this.getModel()
 .getComponent(SampleCommands.class);
-assert Assert.check(ins != null);
-if (ins != null)
-ins.clear();
+assert Assert.check(commands != null);
+if (commands != null)
+commands.clear();
 });
 }
 }
@@ -688,14 +688,14 @@ final double start =
 this.isLoopEnabled() ? model.getLoopStart() : model.getSampleStart();
 final double end =
 this.isLoopEnabled() ? model.getLoopEnd() : model.getSampleEnd();
-final SampleSource sp = this.getModel().getSlot().getSource();
-if (sp != null) {
-final File file = sp.getFile();
-final long dataIndex = sp.getDataOffset();
+final SampleSource source = this.getModel().getSlot().getSource();
+if (source != null) {
+final File file = source.getFile();
+final long dataOffset = source.getDataOffset();
 final SampleAnalyzer analyzer =
-(SampleAnalyzer)sp.getAnalyzer();
+(SampleAnalyzer)source.getAnalyzer();
 if (analyzer != null) {
-final double rootKey = analyzer.detectRootKey(file, dataIndex, start, end);
+final double rootKey = analyzer.detectRootKey(file, dataOffset, start, end);
 // A result of -1 means no key was detected, and the model is left unchanged.
 if (rootKey != -1) {
 final int semitone = (int)Math.round(rootKey);
@@ -818,37 +818,37 @@ return new HandleDragAction(this, activeParam, x, y, altTarget);
 return super.createDragTarget(x, y, altTarget, touchBounds, extrasFlags);
 }
 private DoubleRectangle getHandleBounds(final long dxPosition,
-final Anchor pos,
+final Anchor anchor,
 final boolean bold)
 {
-final long flagPad = this.scaleToPixels(bold ? 11L : 5L);
+final long handleSize = this.scaleToPixels(bold ? 11L : 5L);
 // A horizontal factor of 0 puts the handle so that it ends at the marker, and a factor of 1 puts
 // it so that it starts there. Bold handles are 11 units, others 5, before scaling.
-final float xPos = dxPosition - flagPad + flagPad * pos.getHorizontalFactor();
+final float xPos = dxPosition - handleSize + handleSize * anchor.getHorizontalFactor();
 final float yPos =
-(this.getTrackHeight() - flagPad) * pos.getVerticalFactor();
+(this.getTrackHeight() - handleSize) * anchor.getVerticalFactor();
 return new DoubleRectangle(Math.round(xPos), Math.round(yPos),
-flagPad, flagPad);
+handleSize, handleSize);
 }
 private double toClampedPosition(final double frames,
-final boolean convertToSeconds)
+final boolean convert)
 {
 // When the flag is set, the value goes through the analyzer. The result is always clamped to
 // 0..sample length.
 final double converted =
-convertToSeconds ? this.convertToFrames(frames) : frames;
+convert ? this.convertToFrames(frames) : frames;
 return MathUtil.clamp(converted, 0.0, this.getSample().getLength());
 }
 private double convertToFrames(final double frames)
 {
-final SampleSource sp = this.getModel().getSlot().getSource();
-if (sp != null) {
-final File file = sp.getFile();
-final long dataIndex = sp.getDataOffset();
+final SampleSource source = this.getModel().getSlot().getSource();
+if (source != null) {
+final File file = source.getFile();
+final long dataOffset = source.getDataOffset();
 final SampleAnalyzer analyzer =
-(SampleAnalyzer)sp.getAnalyzer();
+(SampleAnalyzer)source.getAnalyzer();
 if (analyzer != null)
-return analyzer.convertPosition(file, dataIndex, frames);
+return analyzer.convertPosition(file, dataOffset, frames);
 }
 // Without a source or an analyzer the value is returned unchanged.
 return frames;
@@ -862,10 +862,10 @@ this.findHitTarget(HitMode.SELECTION,
 x, y, start, 0);
 // Over a marker handle the default behaviour of the super class applies instead of zoom to fit.
 if (!(target instanceof ParameterHandle)) {
-final ZoomableView ruler = (ZoomableView)this.findParent(ZoomableView.class);
-if (ruler != null)
+final ZoomableView viewport = (ZoomableView)this.findParent(ZoomableView.class);
+if (viewport != null)
 return new MouseAction(Localization.getString("mouse.zoom_to_fit.desc"),
-(final MouseActionContext ctx) -> ruler.zoomToFit());
+(final MouseActionContext ctx) -> viewport.zoomToFit());
 }
 return super.getZoomToFitMenu(x, y, start);
 }
@@ -907,9 +907,9 @@ model.addGainListener(this.updateListener);
 model.addRootKeyListener(this.updateListener);
 model.addFineTuneListener(this.updateListener);
 model.addKeyTrackingListener(this.updateListener);
-this.clipModel.addListener(this.updateListener);
-this.clipModel.addScrollPositionListener(this.startListener);
-this.clipModel.addTailPositionListener(this.endListener);
+this.playbackSettings.addListener(this.updateListener);
+this.playbackSettings.addScrollPositionListener(this.scrollListener);
+this.playbackSettings.addTailPositionListener(this.tailListener);
 if (this.markerList != null) {
 this.markerList.getUsage().acquire();
 this.markerList.addListener(this);
@@ -964,9 +964,9 @@ model.removeGainListener(this.updateListener);
 model.removeRootKeyListener(this.updateListener);
 model.removeFineTuneListener(this.updateListener);
 model.removeKeyTrackingListener(this.updateListener);
-this.clipModel.removeListener(this.updateListener);
-this.clipModel.removeScrollPositionListener(this.startListener);
-this.clipModel.removeTailPositionListener(this.endListener);
+this.playbackSettings.removeListener(this.updateListener);
+this.playbackSettings.removeScrollPositionListener(this.scrollListener);
+this.playbackSettings.removeTailPositionListener(this.tailListener);
 super.removeListeners();
 }
 @Override
@@ -1048,15 +1048,13 @@ this.invalidateRange(oldStart, frame);
 }
 // Old frames left unpaired belong to markers that no longer exist and are repainted one by one.
 while (!oldMarkers.isEmpty()) {
-final long oldBeat = oldMarkers.pollFirstFrame();
-this.invalidateRange(oldBeat, oldBeat);
+final long oldFrame = oldMarkers.pollFirstFrame();
+this.invalidateRange(oldFrame, oldFrame);
 }
 }
 @Override
-public void eventOccurred(final Object arg0)
+public void eventOccurred(final Object event)
 {
-final MarkerEvent event =
-(MarkerEvent)arg0;
-this.rebuildMarkers(event);
+this.rebuildMarkers((MarkerEvent)event);
 }
 }
