@@ -32,16 +32,16 @@ public class OnsetSequenceView extends PitchAxisView {
   /**
    * -1 means no key is selected. selectKey keeps at most one auditioned note held at a time.
    */
-  private int selectedIndex = -1;
+  private int selectedKey = -1;
   private ValueListener editListener = new NoteEditListener(this);
-  private ChangeListener selectionListener = event -> this.onSelectionChanged((ChangeEvent) event);
+  private ChangeListener entryListener = event -> this.onEntryChanged(event);
   /**
    * One entry per key 0 to 127. isVelocitySet bounds-checks, so the neighbours -1 and 128 read as
    * not pressed.
    */
   float[] velocities = new float[128];
-  private NotePlayer noteHandle;
-  private int handleId;
+  private NotePlayer notePlayer;
+  private int noteChannel;
 
   public static OnsetSequenceView create(SequenceSource source, ViewContext context, ViewOwner owner) {
     OnsetSequenceView view = new OnsetSequenceView();
@@ -71,12 +71,12 @@ public class OnsetSequenceView extends PitchAxisView {
     super.attachSource(source);
     // Added after the superclass attach and removed before the superclass detach, so the order is
     // mirrored. A change of entry swaps the item style.
-    source.entryProperty().addListener(this.selectionListener);
+    source.entryProperty().addListener(this.entryListener);
   }
 
   @Override
   protected void detachSource(SequenceSource source) {
-    source.entryProperty().removeListener(this.selectionListener);
+    source.entryProperty().removeListener(this.entryListener);
     super.detachSource(source);
   }
 
@@ -162,8 +162,8 @@ public class OnsetSequenceView extends PitchAxisView {
       Modifiers modifiers, int button) {
     // Only selection mode previews notes on drag. createPointerAction below always uses the
     // preview action, whatever the mode.
-    return (DragAction) (mode == InteractionMode.SELECTION ? new NotePreviewDragAction(this) : super
-        .createDragAction(mode, x, y, modifiers, button));
+    return mode == InteractionMode.SELECTION ? new NotePreviewDragAction(this) : super
+        .createDragAction(mode, x, y, modifiers, button);
   }
 
   @Override
@@ -198,7 +198,7 @@ public class OnsetSequenceView extends PitchAxisView {
     int width = (int) this.getLaneWidth();
     // black keys cover 70% of the lane width
     float blackKeyWidth = (float) Math
-        .floor((double) ((float) width * 0.7F));
+        .floor(width * 0.7F);
     DoubleRectangle clip = g.getClipBounds();
     // Y grows downward, so the clip's max Y maps to the lowest key. Adding 1 to lastKey paints a
     // partly visible top row.
@@ -224,12 +224,12 @@ public class OnsetSequenceView extends PitchAxisView {
       Color edgeColor, Color pressedEdgeColor, Color highlightColor, Color borderColor, Color separatorColor,
       Color blackKeyColor, Color blackKeyEdgeColor) {
     float top = (float) PixelSnap
-        .snap(this.keyToY((double) (key + 1)));
+        .snap(this.keyToY(key + 1));
     float bottom = (float) PixelSnap
-        .snap(this.keyToY((double) key));
+        .snap(this.keyToY(key));
     // Rows whose height snaps to zero or less are skipped.
     if (bottom > top) {
-      int note = this.toNote((double) key);
+      int note = this.toNote(key);
       // Pressed state is read for row index key, while the black-key test uses toNote(key).
       boolean pressed = this.isVelocitySet(key);
       Color fillColor = pressed ? pressedKeyColor : keyColor;
@@ -243,7 +243,7 @@ public class OnsetSequenceView extends PitchAxisView {
         // Example: top 10 and bottom 22 give floor(15.5) + 0.5 = 15.5. The .5 places the 1-pixel
         // strokes on a pixel centre.
         float middle =
-                (float) Math.floor((double) ((top + bottom) * 0.5F - 0.5F)) +
+                (float) Math.floor((top + bottom) * 0.5F - 0.5F) +
                 0.5F;
         g.setColor(abovePressed ? pressedKeyColor : keyColor);
         // The upper half to the right of the black key follows the state of key + 1, and the lower
@@ -357,12 +357,12 @@ public class OnsetSequenceView extends PitchAxisView {
     assert Assert.check(key >= 0 &&
         key <= 127);
 
-    if (this.selectedIndex != key) {
-      if (this.selectedIndex != -1) {
-        this.noteOff(this.selectedIndex, 0.8F);
+    if (this.selectedKey != key) {
+      if (this.selectedKey != -1) {
+        this.noteOff(this.selectedKey, 0.8F);
       }
 
-      this.selectedIndex = key;
+      this.selectedKey = key;
       // velocity 100 of 127
       this.noteOn(key, 0.78740156F);
     }
@@ -374,10 +374,10 @@ public class OnsetSequenceView extends PitchAxisView {
    */
   final void releaseSelection() {
     assert Assert
-        .check(this.selectedIndex != -1);
+        .check(this.selectedKey != -1);
 
-    this.noteOff(this.selectedIndex, 0.0F);
-    this.selectedIndex = -1;
+    this.noteOff(this.selectedKey, 0.0F);
+    this.selectedKey = -1;
     this.repaint();
   }
 
@@ -387,20 +387,20 @@ public class OnsetSequenceView extends PitchAxisView {
   }
 
   private void noteOn(int key, float velocity) {
-    NotePlayer noteHandle = this.getHandleView();
-    if (noteHandle != null && this.isPlaybackEnabled()) {
+    NotePlayer player = this.getNotePlayer();
+    if (player != null && this.isPlaybackEnabled()) {
       // The channel and player from this noteOn are kept, and noteOff uses them even if the item
       // style has changed since. If no noteOn has ever reached a player, noteOff sends nothing.
-      this.handleId = this.getStepCount();
-      noteHandle.noteOn(this.handleId, key, velocity);
-      this.noteHandle = noteHandle;
+      this.noteChannel = this.getChannel();
+      player.noteOn(this.noteChannel, key, velocity);
+      this.notePlayer = player;
     }
 
   }
 
   private void noteOff(int key, float velocity) {
-    if (this.noteHandle != null) {
-      this.noteHandle.noteOff(this.handleId, key, velocity);
+    if (this.notePlayer != null) {
+      this.notePlayer.noteOff(this.noteChannel, key, velocity);
     }
 
   }
@@ -410,7 +410,7 @@ public class OnsetSequenceView extends PitchAxisView {
         .getApplication().getPreferences().isAuditionEnabled();
   }
 
-  NotePlayer getHandleView() {
+  NotePlayer getNotePlayer() {
     ItemStyle style = this.getItemStyle();
     return style != null ? style.getNotePlayer() : null;
   }
@@ -418,7 +418,7 @@ public class OnsetSequenceView extends PitchAxisView {
   /**
    * Returns the instrument channel, or 0 when there is no item style.
    */
-  int getStepCount() {
+  int getChannel() {
     ItemStyle style = this.getItemStyle();
     return style != null ? style.getInstrument().getChannel() : 0;
   }
@@ -426,12 +426,12 @@ public class OnsetSequenceView extends PitchAxisView {
   /**
    * A null entry clears the item style.
    */
-  private void onSelectionChanged(ChangeEvent event) {
+  private void onEntryChanged(ChangeEvent event) {
     SequenceEntry entry = (SequenceEntry) event.getNewValue();
     if (entry != null) {
       this.setItemStyle(entry.getItemStyle());
     } else {
-      this.setItemStyle((ItemStyle) null);
+      this.setItemStyle(null);
     }
 
   }
