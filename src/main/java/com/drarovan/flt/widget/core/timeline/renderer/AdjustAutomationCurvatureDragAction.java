@@ -132,20 +132,17 @@ public class AdjustAutomationCurvatureDragAction extends AbstractAutomationDragA
     }
     // Holding Shift gives finer control. A deltaY of 50 yields 0.5 normally and 0.05 with Shift,
     // with the sign negated when direction is -1.
-    double d = 100D;
+    double pixelsPerUnit = 100D;
     if(event.getModifiers().isShiftDown())
     {
-      d = 1000D;
+      pixelsPerUnit = 1000D;
     }
-    return (double) event.getDeltaY() / ((double) direction * d);
+    return event.getDeltaY() / (direction * pixelsPerUnit);
   }
 
-  private String calculateInterpolationAmountText(double d)
+  private String calculateInterpolationAmountText(double amount)
   {
-    double amount = d;
-
-    String s = TextFormatter.format(amount, Units.PERCENT, FormatOptions.create(true, true));
-    return s;
+    return TextFormatter.format(amount, Units.PERCENT, FormatOptions.create(true, true));
   }
 
   public AutomationEvent getCursorEvent()
@@ -164,9 +161,9 @@ public class AdjustAutomationCurvatureDragAction extends AbstractAutomationDragA
   }
 
   @Override
-  public void beginEventEditing(DragContext context, Object obj, List list)
+  public void beginEventEditing(DragContext context, Object cursorEvent, List events)
   {
     // This overload casts to AutomationEvent, so any other object throws ClassCastException.
-    beginEventEditing(context, (AutomationEvent) obj, list);
+    beginEventEditing(context, (AutomationEvent) cursorEvent, events);
   }
 }

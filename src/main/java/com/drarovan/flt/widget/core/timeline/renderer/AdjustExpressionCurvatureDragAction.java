@@ -12,9 +12,9 @@ public class AdjustExpressionCurvatureDragAction extends AdjustAutomationCurvatu
 {
   
   public AdjustExpressionCurvatureDragAction(AutomationWidget widget, EventTimeline timeline,
-      DoublePoint point, double d, boolean flag)
+      DoublePoint point, double d, boolean makeSmoothInterpolationForReferenceEvent)
   {
-    super(widget, timeline, point, d, flag);
+    super(widget, timeline, point, d, makeSmoothInterpolationForReferenceEvent);
   }
 
  
