@@ -35,19 +35,19 @@ public class BoundedValueRenderer extends SimpleTimelineRenderer
   }
   
   @Override
-  protected void paintItem(GraphicsContext graphics, NamedItem item, ClipItem clip, ItemStyle style, int i, double d, double d1, double d2, double d3, double d4, 
-      boolean flag, boolean flag1, boolean flag2, boolean flag3, boolean flag4, DoubleRectangle rect)
+  protected void paintItem(GraphicsContext graphics, NamedItem item, ClipItem clip, ItemStyle style, int index, double x, double y, double width, double height, double time, 
+      boolean selected, boolean muted, boolean hovered, boolean dragged, boolean preview, DoubleRectangle rect)
   {
     assert Assert.check(graphics != null);
     assert Assert.check(item != null);
     // Muted items always get weight 0.1; otherwise the weight runs from 0.2 at velocity 0 to 0.9
     // at velocity 1.
-    float f = (float) (item.isMuted() ? 0.1D : 0.2D + 0.7D * item.getVelocity());
+    float weight = (float) (item.isMuted() ? 0.1D : 0.2D + 0.7D * item.getVelocity());
     if(clip.isSelected())
     {
-      f *= 0.5D;
+      weight *= 0.5D;
     }
-    Color fillColor = clip.getColor().blend(Color.DEFAULT, f);
+    Color fillColor = clip.getColor().blend(Color.DEFAULT, weight);
     DoubleRectangle fillRect = new DoubleRectangle(rect.x(), rect.y() - 0.5D, rect.width(), rect.height());
     // An empty rectangle returns before any color is set, so endPaint is not called for it.
     if(fillRect.isEmpty())
@@ -63,14 +63,14 @@ public class BoundedValueRenderer extends SimpleTimelineRenderer
   }
   
   @Override
-  protected DoubleRectangle computeBounds(HitContext context, HitTarget2 target, long l, double d, double d1, double d2)
+  protected DoubleRectangle computeBounds(HitContext context, HitTarget2 target, long time, double length, double top, double left)
   {
-    DoubleRectangle bounds = super.computeBounds(context, target, l, d, d1, d2);
+    DoubleRectangle bounds = super.computeBounds(context, target, time, length, top, left);
     return new DoubleRectangle(bounds.x(), bounds.y(), bounds.width(), bounds.height());
   }
   
   @Override
-  protected double getOffsetX(Object item, double d, HitContext context, DrawContext drawContext)
+  protected double getOffsetY(Object item, double time, HitContext context, DrawContext drawContext)
   {
     assert Assert.check(item != null);
     int value = getValue(item);
@@ -89,7 +89,7 @@ public class BoundedValueRenderer extends SimpleTimelineRenderer
   }
   
   @Override
-  protected double getDefaultSize(Object item, double d)
+  protected double getDefaultSize(Object item, double time)
   {
     return getUnitSize();
   }

@@ -73,7 +73,7 @@ public abstract class RegionRendererBase
    */
   protected double getHandleY(HitTarget2 target, double d, double d1)
   {
-    return getOffsetX(target, d, null, target);
+    return getOffsetY(target, d, null, target);
   }
 
   public abstract boolean hitTestHandle(HitTarget2 target, HitContext context, HitTarget2 hitTarget, double d, double d1,
@@ -85,7 +85,7 @@ public abstract class RegionRendererBase
   /**
    * The lane position under the pointer's x.
    */
-  double toLocalY(double x)
+  double positionAt(double x)
   {
     return timeline.xToTime(x);
   }
@@ -93,7 +93,7 @@ public abstract class RegionRendererBase
   /**
    * The y of the top of the curve area.
    */
-  double getOffsetX(Object target, double d, HitContext context, Object hitTarget)
+  double getOffsetY(Object target, double d, HitContext context, Object hitTarget)
   {
     return insets.getTop();
   }

@@ -61,21 +61,21 @@ public class ResizeHandleRenderer extends RegionRendererBase
     }
     double x = point.x();
     double offset = d - d1;
-    double position = toLocalY(x) - offset;
+    double position = positionAt(x) - offset;
     double end = lane.getEnd();
     // Both bounds are exclusive, so a position exactly at end or end - height misses.
     if(position <= end - height || position >= end)
     {
       return false;
     }
-    double top = getOffsetX(target, d, context, target);
+    double top = getOffsetY(target, d, context, target);
     double size = getDefaultSize(target, d);
     // The hit window reaches margin (7 units) to each side of the pointer.
     double margin = 7D * getUnitSize();
     double left = x - margin;
     double right = x + margin;
-    double leftPosition = toLocalY(left) - offset;
-    double rightPosition = toLocalY(right) - offset;
+    double leftPosition = positionAt(left) - offset;
+    double rightPosition = positionAt(right) - offset;
     double leftValue = lane.valueAt(leftPosition);
     double rightValue = lane.valueAt(rightPosition);
     // A value of 0 maps to top + size, the bottom edge, and 1 maps to top.

@@ -59,11 +59,11 @@ public abstract class SimpleTimelineRenderer
   protected DoubleRectangle computeBounds(HitContext context, HitTarget2 target, long time, double length, double top, double left)
   {
     double x = left + timeline.timeToX(time);
-    double y = top + getOffsetX(target, time, context, graphics);
+    double y = top + getOffsetY(target, time, context, graphics);
     return new DoubleRectangle(x, y, left + timeline.timeToX(time + length) - x, getDefaultSize(target, time));
   }
 
-  protected abstract double getOffsetX(Object item, double time, HitContext context, DrawContext drawContext);
+  protected abstract double getOffsetY(Object item, double time, HitContext context, DrawContext drawContext);
 
   protected abstract double getDefaultSize(Object item, double time);
 
