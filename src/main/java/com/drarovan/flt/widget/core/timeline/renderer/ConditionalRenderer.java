@@ -20,38 +20,38 @@ import unnamed.RenderParams;
 
 public class ConditionalRenderer extends RegionRenderer
 {
-  private final Condition option;
+  private final Condition condition;
   private boolean enabled;
   
   public ConditionalRenderer(GraphicsContext graphics, TimelineContext timelineContext, Timeline timeline, TimelineLayer layer,
-      LaneLayout laneLayout, Insets insets, boolean flag, RenderOptions options, long l, int i, Condition option )
+      LaneLayout laneLayout, Insets insets, boolean compact, RenderOptions options, long start, int length, Condition condition )
   {
-    super(graphics, timelineContext, timeline, layer, laneLayout, insets, flag, options, l, i);
-    this.option = option;
+    super(graphics, timelineContext, timeline, layer, laneLayout, insets, compact, options, start, length);
+    this.condition = condition;
   }
   
   @Override
   public boolean acceptsHit(HitRequest request, HitTarget2 target)
   {
     // Only non-empty targets accept hits.
-    return target.isEmpty() ^ true;
+    return !target.isEmpty();
   }
   
   @Override
-  public void updateDrag(double d, double d1, EventTimeline timeline, HitTarget hitTarget, HitContext context,
-      HitTarget2 target, boolean flag)
+  public void updateDrag(double from, double to, EventTimeline timeline, HitTarget hitTarget, HitContext context,
+      HitTarget2 target, boolean hovered)
   {
     // The enabled flag is recomputed on every drag update and read by tintColor and
     // getBackgroundColor. Until the first update it is false, so the region paints as disabled.
     // The context must be a RenderParams, or the cast throws.
-    enabled = ((RenderParams) context).matches(option);
+    enabled = ((RenderParams) context).matches(condition);
     if(!enabled)
     {
       // Compact mode is only switched on here, never back off, even when the condition matches
       // again.
       setCompact(true);
     }
-    super.updateDrag(d, d1, timeline, hitTarget, context, target, flag);
+    super.updateDrag(from, to, timeline, hitTarget, context, target, hovered);
   }
   
   @Override
@@ -61,9 +61,9 @@ public class ConditionalRenderer extends RegionRenderer
   }
 
   @Override
-  public Color getFillColor(boolean flag, boolean flag1, HitContext context, DrawContext drawContext)
+  public Color getFillColor(boolean hovered, boolean selected, HitContext context, DrawContext drawContext)
   {
-    return super.getFillColor(flag, flag1, context, drawContext);
+    return super.getFillColor(hovered, selected, context, drawContext);
   }
   
   @Override
@@ -80,14 +80,14 @@ public class ConditionalRenderer extends RegionRenderer
   }
   
   @Override
-  public Color getBackgroundColor(boolean flag, boolean flag1, HitContext context, DrawContext drawContext)
+  public Color getBackgroundColor(boolean hovered, boolean selected, HitContext context, DrawContext drawContext)
   {
     if(!enabled)
     {
       return baseColor.inverse();
     } else
     {
-      return super.getBackgroundColor(flag, flag1, context, drawContext);
+      return super.getBackgroundColor(hovered, selected, context, drawContext);
     }
   }
 }

@@ -79,7 +79,7 @@ public abstract class RegionRendererBase
   public abstract boolean hitTestHandle(HitTarget2 target, HitContext context, HitTarget2 hitTarget, double d, double d1,
       double d2, int i, DoublePoint point);
 
-  public abstract boolean hitTestHandle(Object obj, HitContext context, HitTarget2 hitTarget, double d, double d1,
+  public abstract boolean hitTestHandle(Object target, HitContext context, HitTarget2 hitTarget, double d, double d1,
       double d2, int i, DoublePoint point);
 
   /**

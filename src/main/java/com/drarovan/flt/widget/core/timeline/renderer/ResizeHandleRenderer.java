@@ -16,9 +16,9 @@ import unnamed.HitTarget2;
 
 public class ResizeHandleRenderer extends RegionRendererBase
 {
-  public ResizeHandleRenderer(GraphicsContext graphics, TimelineContext timelineContext, Timeline timeline, LaneLayout laneLayout, Insets insets, List list, long l, long l1)
+  public ResizeHandleRenderer(GraphicsContext graphics, TimelineContext timelineContext, Timeline timeline, LaneLayout laneLayout, Insets insets, List items, long start, long end)
   {
-    super(graphics, timelineContext, timeline, laneLayout, insets, list, l, l1);
+    super(graphics, timelineContext, timeline, laneLayout, insets, items, start, end);
   }
   
   @Override
@@ -28,12 +28,12 @@ public class ResizeHandleRenderer extends RegionRendererBase
   }
   
   @Override
-  public void paintHandle(HitTarget2 target, double d, double d1, double d2, boolean flag)
+  public void paintHandle(HitTarget2 target, double x, double d1, double d2, boolean highlighted)
   {
     // Empty targets and zero-height lanes get no handle.
     if(!target.isEmpty() && ((ClipLane) target).getHeight() != 0.0D)
     {
-      super.paintHandle(target, d, d1, d2, flag);
+      super.paintHandle(target, x, d1, d2, highlighted);
     }
   }
   
@@ -92,10 +92,10 @@ public class ResizeHandleRenderer extends RegionRendererBase
   }
   
   @Override
-  public boolean hitTestHandle(Object obj, HitContext context, HitTarget2 hitTarget, double d, double d1,
+  public boolean hitTestHandle(Object target, HitContext context, HitTarget2 hitTarget, double d, double d1,
       double d2, int i, DoublePoint point)
   {
-    return hitTestHandle((HitTarget2) obj, context, hitTarget, d, d1, d2, i, point);
+    return hitTestHandle((HitTarget2) target, context, hitTarget, d, d1, d2, i, point);
   }
 
 
