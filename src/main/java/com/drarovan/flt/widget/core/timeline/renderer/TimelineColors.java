@@ -48,55 +48,55 @@ public class TimelineColors
   
   public static Color shadowColor(Project project, Color color, boolean flag, boolean flag1)
   {
-    float f;
+    float alpha;
     if(flag)
     {
-      f = 0.3F;
+      alpha = 0.3F;
     } else
     {
-      f = 0.7F;
+      alpha = 0.7F;
     }
-    return new Color(0.0F, 0.0F, 0.0F, f);
+    return new Color(0.0F, 0.0F, 0.0F, alpha);
   }
   
   public static Color backgroundColor(Project project, boolean flag, boolean flag1)
   {
-    float f;
+    float alpha;
     // The flag and ArrangerProject both give alpha 0.3; every other case gives 0.7.
     if(flag)
     {
-      f = 0.3F;
+      alpha = 0.3F;
     } else
     if(project instanceof ArrangerProject)
     {
-      f = 0.3F;
+      alpha = 0.3F;
     } else
     {
-      f = 0.7F;
+      alpha = 0.7F;
     }
-    return new Color(0.0F, 0.0F, 0.0F, f);
+    return new Color(0.0F, 0.0F, 0.0F, alpha);
   }
   
   public static Color grayColor(Project project, boolean flag, boolean flag1)
   {
-    float f;
+    float gray;
     if(flag)
     {
-      f = 0.75F;
+      gray = 0.75F;
     } else
     if(flag1)
     {
-      f = 0.75F;
+      gray = 0.75F;
     } else
     {
-      f = 0.8F;
+      gray = 0.8F;
     }
-    return new Color(f, f, f, 1.0F);
+    return new Color(gray, gray, gray, 1.0F);
   }
   
   public static Color darken(Project project, Color color, boolean flag, boolean flag1)
   {
-    Color darkened = color.shifted(-10F, 0.2F, color.lightness() * -0.30000001F);
+    Color darkened = color.shifted(-10F, 0.2F, color.lightness() * -0.3F);
     if(flag)
     {
       darkened = darkened.blend(darkened.inverse(), 0.7F);
@@ -109,7 +109,7 @@ public class TimelineColors
     return color;
   }
   
-  protected static Color applyTrackTint(Project project, Color color, float f)
+  protected static Color applyTrackTint(Project project, Color color, float amount)
   {
     ColorSource colorSource = project.getColorSource();
     Color trackColor;
@@ -124,7 +124,7 @@ public class TimelineColors
     // project default is used.
     if(trackColor.isValid())
     {
-      color = color.blend(trackColor, f);
+      color = color.blend(trackColor, amount);
     }
     return color;
   }
@@ -177,11 +177,11 @@ public class TimelineColors
     return new Color(tinted.red(), tinted.green(), tinted.blue(), alpha);
   }
   
-  public static Color channelColor(int i)
+  public static Color channelColor(int channel)
   {
     Color color;
     // Indices 0 to 15 have palette entries; any other index falls back to Color.DEFAULT.
-    switch(i)
+    switch(channel)
     {
       case 0:
         color = new Color(0.89D, 0.29D, 0.27D);
@@ -258,18 +258,18 @@ public class TimelineColors
     return Color.fromHsl(hue, Math.min(saturation * 1.2F, 1.0F), lightness);
   }
   
-  public static Color pitchClassColor(int i)
+  public static Color pitchClassColor(int pitch)
   {
     // Java's % keeps the sign, so a negative pitch gives a negative class, which falls to
     // Color.DEFAULT.
-    int pitchClass = i % 12;
+    int pitchClass = pitch % 12;
     return pitchClassBaseColor(pitchClass);
   }
   
-  public static Color pitchClassBaseColor(int i)
+  public static Color pitchClassBaseColor(int pitchClass)
   {
     // Only classes 0 to 11 map to colors; anything else returns Color.DEFAULT.
-    switch(i)
+    switch(pitchClass)
     {
       default:
         return Color.DEFAULT;
@@ -312,12 +312,12 @@ public class TimelineColors
     }
   }
   
-  public static Color velocityColor(double d)
+  public static Color velocityColor(double velocity)
   {
-    // Hue goes from 135 at d 0 to 0 at d 1, with d 0.5 giving 101.25. Saturation starts at 0.25
-    // and reaches the cap of 1 at d 0.5.
-    double hue = 135D - 135D * Math.pow(d, 2D) + 0.0D;
-    double saturation = Math.min(1.0D, 0.25D + 1.5D * d);
+    // Hue goes from 135 at velocity 0 to 0 at velocity 1, with velocity 0.5 giving 101.25.
+    // Saturation starts at 0.25 and reaches the cap of 1 at velocity 0.5.
+    double hue = 135D - 135D * Math.pow(velocity, 2D) + 0.0D;
+    double saturation = Math.min(1.0D, 0.25D + 1.5D * velocity);
     return Color.fromHsv((float) hue, (float) saturation, 1.0F);
   }
   
