@@ -39,7 +39,7 @@ public class BatchedWaveformPainter extends WaveformPainter {
    /**
     * Sorts pending batches before they are merged and painted in flush.
     */
-   private static final Comparator pointOrder = new BatchOrder();
+   private static final Comparator batchOrder = new BatchOrder();
    /**
     * Holds at most one batch per channel count, because batchFor reuses a match. Emptied by flush.
     */
@@ -52,8 +52,8 @@ public class BatchedWaveformPainter extends WaveformPainter {
       return new BatchedWaveformPainter(project, graphics, timeline, Math.max(1, (int) Math.round(4.0 / project.getScale())), combineChannels, x, top, width, height, stretched);
    }
 
-   public BatchedWaveformPainter(Project project, DrawContext graphics, Timeline timeline, int channels, boolean combineChannels, long x, long top, int width, int height, boolean stretched) {
-      super(project, graphics, timeline, channels, combineChannels);
+   public BatchedWaveformPainter(Project project, DrawContext graphics, Timeline timeline, int subColumns, boolean combineChannels, long x, long top, int width, int height, boolean stretched) {
+      super(project, graphics, timeline, subColumns, combineChannels);
       // left and width cover only the part visible in the graphics clip, so batches are that wide.
       // Columns outside it are dropped in blendIntoBatch.
       LongRectangle visible = LongRectangle.of(graphics.getClipBounds()).intersect(x, top, width, height);
@@ -177,7 +177,7 @@ public class BatchedWaveformPainter extends WaveformPainter {
       double direction = reversed ? -1.0 : 1.0;
       GridInfo grid = lane != null ? lane.getGrid() : null;
       if (content != null && grid != null && source == null && content.getTempoEnvelope().getPointCount() > 0 && !document.getTransport().getTempoSettings().isTempoLocked()) {
-         Envelope envelope = (Envelope) content.getTempoEnvelope();
+         Envelope envelope = content.getTempoEnvelope();
          boolean linear = this.timeline.isLinearTime();
          // Adding 0.5 samples time at pixel centres.
          double startTime = this.timeline.xToTime(x + 0.5);
@@ -325,10 +325,10 @@ public class BatchedWaveformPainter extends WaveformPainter {
          for (int pixel = 0; pixel < length; ++pixel) {
             float gain = gains[pixel];
 
-            for (int sub = 0; sub < this.channels; ++sub) {
+            for (int sub = 0; sub < this.subColumns; ++sub) {
                // Peaks hold a min/max pair per sub-column. With 2 sub-columns, pixel 3 and sub 1
                // start at offset 14.
-               int offset = (pixel * this.channels + sub) * 2;
+               int offset = (pixel * this.subColumns + sub) * 2;
                peaks[offset] *= gain;
                peaks[offset + 1] *= gain;
             }
@@ -344,8 +344,8 @@ public class BatchedWaveformPainter extends WaveformPainter {
          for (int pixel = 0; pixel < width; ++pixel) {
             int column = pixel + shift;
             if (column >= 0 && column < this.width) {
-               for (int sub = 0; sub < this.channels; ++sub) {
-                  int offset = this.channels * pixel + sub;
+               for (int sub = 0; sub < this.subColumns; ++sub) {
+                  int offset = this.subColumns * pixel + sub;
                   target.put(column, sub, peaks[offset * 2], peaks[offset * 2 + 1], outline, fill);
                }
             }
@@ -363,7 +363,7 @@ public class BatchedWaveformPainter extends WaveformPainter {
          return;
       }
 
-      this.pendingBatches.sort(pointOrder);
+      this.pendingBatches.sort(batchOrder);
       Batch first = (Batch) this.pendingBatches.get(0);
       // Columns of the single-channel batch that other batches also cover are copied into those batches
       if (first.getChannelCount() == 1 && this.pendingBatches.size() > 1) {
@@ -380,8 +380,8 @@ public class BatchedWaveformPainter extends WaveformPainter {
             for (BatchChannel other : (List<BatchChannel>) ((Batch) this.pendingBatches.get(index)).getChannels()) {
                for (int column = 0; column < this.width; ++column) {
                   if (mono.getCoverage()[column] && other.getCoverage()[column]) {
-                     for (int sub = 0; sub < this.channels; ++sub) {
-                        int offset = this.channels * column + sub;
+                     for (int sub = 0; sub < this.subColumns; ++sub) {
+                        int offset = this.subColumns * column + sub;
                         float[] samples = mono.getSamples();
                         other.put(column, sub, samples[offset * 2], samples[offset * 2 + 1], null, null);
                      }
@@ -405,7 +405,7 @@ public class BatchedWaveformPainter extends WaveformPainter {
             BatchChannel channel = (BatchChannel) batchChannels.get(index);
             // Each channel is painted in its own vertical slot, sized by the number of channels in
             // the batch.
-            WaveformPainter.paintPixels(this.project, this.graphics, channel.getCoverage(), channel.getSamples(), this.channels, channel.getFillColors(), channel.getOutlineColors(), this.left, right, this.channelOffset(index, size), this.channelHeight(size), 1.0, false);
+            WaveformPainter.paintPixels(this.project, this.graphics, channel.getCoverage(), channel.getSamples(), this.subColumns, channel.getFillColors(), channel.getOutlineColors(), this.left, right, this.channelOffset(index, size), this.channelHeight(size), 1.0, false);
          }
       }
 
@@ -426,7 +426,7 @@ public class BatchedWaveformPainter extends WaveformPainter {
       }
 
       if (found == null) {
-         found = new Batch(channelCount, this.width, this.channels);
+         found = new Batch(channelCount, this.width, this.subColumns);
          this.pendingBatches.add(found);
       }
 

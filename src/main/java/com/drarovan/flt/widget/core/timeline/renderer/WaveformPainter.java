@@ -18,28 +18,28 @@ public class WaveformPainter {
    /**
     * Sub-columns per pixel.
     */
-   protected int channels;
+   protected int subColumns;
    protected boolean combined;
    protected long left;
    protected long top;
    protected int width;
    protected int height;
 
-   public WaveformPainter(Project project, DrawContext graphics, Timeline timeline, int channels, boolean combined) {
+   public WaveformPainter(Project project, DrawContext graphics, Timeline timeline, int subColumns, boolean combined) {
       this.project = project;
       this.graphics = graphics;
       this.timeline = timeline;
-      this.channels = channels;
+      this.subColumns = subColumns;
       this.combined = combined;
    }
 
    /**
     * The min and max of the sample between two frame positions, per sub-column of width pixels:
-    * pairs at (pixel * channels + sub) * 2. Channel -1 takes the mean of all channels. Frames outside
+    * pairs at (pixel * subColumns + sub) * 2. Channel -1 takes the mean of all channels. Frames outside
     * the sample are silent.
     */
    public float[] computePeaks(AudioSample sample, long width, int channel, double start, double end) {
-      int columns = (int) width * this.channels;
+      int columns = (int) width * this.subColumns;
       float[] peaks = new float[columns * 2];
       double step = (end - start) / columns;
       for (int column = 0; column < columns; ++column) {
