@@ -35,10 +35,10 @@ public abstract class TimelineWidgetBase extends TimelineObject implements Timel
    {
       // The (TimelineWidget) cast throws ClassCastException when this instance is not a
       // TimelineWidget, so only TimelineWidget subclasses can use this base.
-      return (TimelineWidget) TimelineWidgetType.INSTANCE.cast((HostObject) (TimelineWidget) this);
+      return (TimelineWidget) TimelineWidgetType.INSTANCE.cast((TimelineWidget) this);
    }
 
-   public TimelineWidgetType getPeer()
+   public TimelineWidgetType getTimelineWidgetType()
    {
       return TimelineWidgetType.INSTANCE;
    }
@@ -52,7 +52,7 @@ public abstract class TimelineWidgetBase extends TimelineObject implements Timel
    @Override
    public TimelineObjectType getEditor()
    {
-      return getPeer();
+      return getTimelineWidgetType();
    }
 
    @Override
@@ -64,7 +64,7 @@ public abstract class TimelineWidgetBase extends TimelineObject implements Timel
    @Override
    public HostObjectType getRenderer()
    {
-      return getPeer();
+      return getTimelineWidgetType();
    }
 
    @Override
@@ -76,7 +76,7 @@ public abstract class TimelineWidgetBase extends TimelineObject implements Timel
    @Override
    public WidgetComponentType getModel()
    {
-      return getPeer();
+      return getTimelineWidgetType();
    }
 
    @Override
@@ -88,7 +88,7 @@ public abstract class TimelineWidgetBase extends TimelineObject implements Timel
    @Override
    public WidgetType getStyle()
    {
-      return getPeer();
+      return getTimelineWidgetType();
    }
 
    @Override
@@ -100,7 +100,7 @@ public abstract class TimelineWidgetBase extends TimelineObject implements Timel
    @Override
    public LayoutElementType getSettings()
    {
-      return getPeer();
+      return getTimelineWidgetType();
    }
 
    @Override
@@ -112,7 +112,7 @@ public abstract class TimelineWidgetBase extends TimelineObject implements Timel
    @Override
    public ProjectType getAction()
    {
-      return getPeer();
+      return getTimelineWidgetType();
    }
 
    @Override
@@ -124,7 +124,7 @@ public abstract class TimelineWidgetBase extends TimelineObject implements Timel
    @Override
    public ModelElementType getTheme()
    {
-      return getPeer();
+      return getTimelineWidgetType();
    }
 
    @Override
@@ -142,7 +142,7 @@ public abstract class TimelineWidgetBase extends TimelineObject implements Timel
    @Override
    public ModelObjectType getCursor()
    {
-      return getPeer();
+      return getTimelineWidgetType();
    }
 
    /**

@@ -14,7 +14,7 @@ public class TimelineWidgetBaseTest {
     for (Object handle : handles) {
       assertSame(widget, handle);
     }
-    Object[] types = {widget.getPeer(), widget.getEditor(), widget.getRenderer(), widget.getModel(), widget.getStyle(),
+    Object[] types = {widget.getTimelineWidgetType(), widget.getEditor(), widget.getRenderer(), widget.getModel(), widget.getStyle(),
         widget.getSettings(), widget.getAction(), widget.getTheme(), widget.getCursor()};
     for (Object type : types) {
       assertSame(TimelineWidgetType.INSTANCE, type);
