@@ -200,7 +200,7 @@ public class ServiceRegistry implements ServiceSource {
     * Satisfies the interface with the renderer field.
     */
    @Override
-   public ServiceView getProject() {
+   public ServiceView getRendererView() {
       return renderer;
    }
 
@@ -550,12 +550,12 @@ public class ServiceRegistry implements ServiceSource {
    }
 
    @Override
-   public ServiceController getImporterTimerController() {
+   public ServiceController getRecorderController() {
       return this.getRecorder();
    }
 
    @Override
-   public ServiceController getRecorderTimerController() {
+   public ServiceController getSessionsController() {
       return this.getSessions();
    }
 

@@ -6,7 +6,7 @@ package unnamed;
 public interface ServiceSource {
    ServiceItem[] getServices();
 
-   ServiceView getProject();
+   ServiceView getRendererView();
 
    ServiceModel getMenus();
 
@@ -70,9 +70,9 @@ public interface ServiceSource {
 
    ServiceController getImporterController();
 
-   ServiceController getImporterTimerController();
+   ServiceController getRecorderController();
 
-   ServiceController getRecorderTimerController();
+   ServiceController getSessionsController();
 
    ServiceController getTimerController();
 
