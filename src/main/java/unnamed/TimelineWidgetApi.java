@@ -8,38 +8,38 @@ import com.drarovan.ramona.core.HostObject;
 import com.drarovan.ramona.core.ModelObject;
 
 /**
- * The views of a timeline widget: each getter gives the widget, or its type, under one role.
+ * The views of a timeline widget: each method gives the widget, or its type, as one of its supertypes.
  */
 public interface TimelineWidgetApi {
-   TimelineObjectType getEditor();
+   TimelineObjectType getTimelineObjectType();
 
-   TimelineObject getHost();
+   TimelineObject asTimelineObject();
 
-   HostObjectType getRenderer();
+   HostObjectType getHostObjectType();
 
-   HostObject getSession();
+   HostObject asHostObject();
 
-   WidgetComponentType getModel();
+   WidgetComponentType getWidgetComponentType();
 
-   WidgetComponent getContext();
+   WidgetComponent asWidgetComponent();
 
-   WidgetType getStyle();
+   WidgetType getWidgetType();
 
-   Widget getLayout();
+   Widget asWidget();
 
-   LayoutElementType getSettings();
+   LayoutElementType getLayoutElementType();
 
-   LayoutElement getTransport();
+   LayoutElement asLayoutElement();
 
-   ProjectType getAction();
+   ProjectType getProjectType();
 
-   Project getGesture();
+   Project asProject();
 
-   ModelElementType getTheme();
+   ModelElementType getModelElementType();
 
-   ModelElement getSelection();
+   ModelElement asModelElement();
 
-   ModelObject getClipboard();
+   ModelObject asModelObject();
 
-   ModelObjectType getCursor();
+   ModelObjectType getModelObjectType();
 }

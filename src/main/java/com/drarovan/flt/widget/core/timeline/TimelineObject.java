@@ -13,7 +13,7 @@ public class TimelineObject extends ModelObject {
    * A timeline object seen through its widget views must be its own host.
    */
   public void checkInvariants() throws InvariantFailedException {
-    if (this instanceof TimelineWidgetApi && ((TimelineWidgetApi) this).getHost() != this) {
+    if (this instanceof TimelineWidgetApi && ((TimelineWidgetApi) this).asTimelineObject() != this) {
       throw new InvariantFailedException("the host view of " + this + " is another object");
     }
   }

@@ -50,97 +50,97 @@ public abstract class TimelineWidgetBase extends TimelineObject implements Timel
    }
 
    @Override
-   public TimelineObjectType getEditor()
+   public TimelineObjectType getTimelineObjectType()
    {
       return getTimelineWidgetType();
    }
 
    @Override
-   public TimelineObject getHost()
+   public TimelineObject asTimelineObject()
    {
       return asHandle();
    }
 
    @Override
-   public HostObjectType getRenderer()
+   public HostObjectType getHostObjectType()
    {
       return getTimelineWidgetType();
    }
 
    @Override
-   public HostObject getSession()
+   public HostObject asHostObject()
    {
       return asHandle();
    }
 
    @Override
-   public WidgetComponentType getModel()
+   public WidgetComponentType getWidgetComponentType()
    {
       return getTimelineWidgetType();
    }
 
    @Override
-   public WidgetComponent getContext()
+   public WidgetComponent asWidgetComponent()
    {
       return asHandle();
    }
 
    @Override
-   public WidgetType getStyle()
+   public WidgetType getWidgetType()
    {
       return getTimelineWidgetType();
    }
 
    @Override
-   public Widget getLayout()
+   public Widget asWidget()
    {
       return asHandle();
    }
 
    @Override
-   public LayoutElementType getSettings()
+   public LayoutElementType getLayoutElementType()
    {
       return getTimelineWidgetType();
    }
 
    @Override
-   public LayoutElement getTransport()
+   public LayoutElement asLayoutElement()
    {
       return asHandle();
    }
 
    @Override
-   public ProjectType getAction()
+   public ProjectType getProjectType()
    {
       return getTimelineWidgetType();
    }
 
    @Override
-   public Project getGesture()
+   public Project asProject()
    {
       return asHandle();
    }
 
    @Override
-   public ModelElementType getTheme()
+   public ModelElementType getModelElementType()
    {
       return getTimelineWidgetType();
    }
 
    @Override
-   public ModelElement getSelection()
+   public ModelElement asModelElement()
    {
       return asHandle();
    }
 
    @Override
-   public ModelObject getClipboard()
+   public ModelObject asModelObject()
    {
       return asHandle();
    }
 
    @Override
-   public ModelObjectType getCursor()
+   public ModelObjectType getModelObjectType()
    {
       return getTimelineWidgetType();
    }

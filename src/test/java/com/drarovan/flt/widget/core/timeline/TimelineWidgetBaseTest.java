@@ -9,13 +9,13 @@ public class TimelineWidgetBaseTest {
   @Test
   public void everyViewIsTheOneHandleOrItsType() throws Exception {
     TimelineWidget widget = new TimelineWidget();
-    Object[] handles = {widget.asHandle(), widget.getHost(), widget.getSession(), widget.getContext(), widget.getLayout(),
-        widget.getTransport(), widget.getGesture(), widget.getSelection(), widget.getClipboard(), widget.clone()};
+    Object[] handles = {widget.asHandle(), widget.asTimelineObject(), widget.asHostObject(), widget.asWidgetComponent(), widget.asWidget(),
+        widget.asLayoutElement(), widget.asProject(), widget.asModelElement(), widget.asModelObject(), widget.clone()};
     for (Object handle : handles) {
       assertSame(widget, handle);
     }
-    Object[] types = {widget.getTimelineWidgetType(), widget.getEditor(), widget.getRenderer(), widget.getModel(), widget.getStyle(),
-        widget.getSettings(), widget.getAction(), widget.getTheme(), widget.getCursor()};
+    Object[] types = {widget.getTimelineWidgetType(), widget.getTimelineObjectType(), widget.getHostObjectType(), widget.getWidgetComponentType(), widget.getWidgetType(),
+        widget.getLayoutElementType(), widget.getProjectType(), widget.getModelElementType(), widget.getModelObjectType()};
     for (Object type : types) {
       assertSame(TimelineWidgetType.INSTANCE, type);
     }
