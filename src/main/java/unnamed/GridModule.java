@@ -12,8 +12,8 @@ extends ModuleViewFactory
     }
     
     public Widget createGridView(final GridModuleData data, final ViewOptions options) {
-        final ModuleContent content;
-        if ((content = data.getContent()) instanceof GridContent) {
+        final ModuleContent content = data.getContent();
+        if (content instanceof GridContent) {
             return GridView.create((GridContent)content);
         }
         // Content that is not GridContent gets a label reading "null" instead of an exception.

@@ -2,12 +2,12 @@ package unnamed;
 
 class WidgetCreatorAdapter implements WidgetCreator {
 
-   WidgetCreatorAdapter(WidgetBuilder creator) {
-      host = creator;
+   WidgetCreatorAdapter(WidgetBuilder builder) {
+      this.builder = builder;
    }
 
    public Project createWidgetFor(WidgetSpec spec) {
-      return host.build(spec);
+      return builder.build(spec);
    }
 
    /**
@@ -15,8 +15,8 @@ class WidgetCreatorAdapter implements WidgetCreator {
     */
    @Override
    public Project createWidget(Object spec) {
-      return createWidgetFor(((WidgetSpec)spec));
+      return createWidgetFor((WidgetSpec)spec);
    }
    
-   final WidgetBuilder host;
+   final WidgetBuilder builder;
 }
