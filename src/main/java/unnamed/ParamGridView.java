@@ -51,9 +51,8 @@ public class ParamGridView extends BasePanel
 		centerGrid = ScaledView.create();
 
 		// Displays smaller than 120 are drawn at 1.5x, all others at 1x.
-		double scale = (config.getDisplaySize() < 120) ? 1.5d : 1.0d;
-		centerGrid.setScale(scale);
-		centerGrid.setContent((Displayable) model);
+		centerGrid.setScale((config.getDisplaySize() < 120) ? 1.5d : 1.0d);
+		centerGrid.setContent(model);
 		centerGrid.setAlignment(Alignment.CENTER);
 
 		int sideSpacing = 64;
@@ -62,12 +61,12 @@ public class ParamGridView extends BasePanel
 		GridPanel centerRow = GridPanel.row(sideSpacing, new Project[] { createSideLayout(Side.LEFT), centerGrid, createSideLayout(Side.RIGHT) });
 		centerRow.setHeight(PreferredSize.instance());
 
-		outerLayout = GridPanel.column(64, new Project[] { createSideLayout(Side.TOP), centerRow, createSideLayout(Side.BOTTOM) });
+		outerLayout = GridPanel.column(sideSpacing, new Project[] { createSideLayout(Side.TOP), centerRow, createSideLayout(Side.BOTTOM) });
 		outerLayout.setWeight(0.5f);
 
 		outerLayout.setAlignment(Alignment.CENTER);
 
-		setContent((Displayable) outerLayout);
+		setContent(outerLayout);
 	}
 
 	private Project createSideLayout(Side side)
@@ -108,9 +107,9 @@ public class ParamGridView extends BasePanel
 		// Only horizontal sides get a spacer when they are empty.
 		if (orientation.isHorizontal() && panel.getChildCount() == 0) {
 			// add a spacer so that an empty side still takes up space
-			Spacer dummy = Spacer.create();
-			dummy.setWidth(FillSize.instance());
-			panel.add(dummy);
+			Spacer spacer = Spacer.create();
+			spacer.setWidth(FillSize.instance());
+			panel.add(spacer);
 		}
 	}
 
@@ -120,14 +119,12 @@ public class ParamGridView extends BasePanel
 	 */
 	private String describe(ParamKey key)
 	{
-		String key2 = key.getId();
-		String desc = Texts.text(key2 + ".desc");
+		String desc = Texts.text(key.getId() + ".desc");
 		if (key instanceof AttenuatorKey) {
-			final WidgetValue var = ((AttenuatorKey) key).getAttenuator();
-			if (var instanceof EnumWidgetValue) {
-				final EnumWidgetValue enumValue = (EnumWidgetValue) var;
-				final EnumRangeFormatter formatter = new EnumRangeFormatter(enumValue);
-				desc = desc + ('\n' + "Attenuator range: " + formatter.format());
+			final WidgetValue attenuator = ((AttenuatorKey) key).getAttenuator();
+			if (attenuator instanceof EnumWidgetValue) {
+				final EnumRangeFormatter formatter = new EnumRangeFormatter((EnumWidgetValue) attenuator);
+				desc += "\nAttenuator range: " + formatter.format();
 			}
 		}
 		return desc;
@@ -135,17 +132,16 @@ public class ParamGridView extends BasePanel
 
 	private Project buildItem(ParamKey key, Orientation orientation)
 	{
-		Project title = buildTitle(key);
-		GridPanel panel = GridPanel.column(2, new Project[] { title });
+		GridPanel panel = GridPanel.column(2, new Project[] { buildTitle(key) });
 
 		String desc = describe(key);
 		// Text over 50 characters or with a line break goes in a text block, so attenuator
 		// descriptions always do.
 		boolean longDesc = desc.length() > 50 || desc.contains("\n");
 		if (longDesc) {
-			TextBlock scroller = TextBlocks.create(desc);
-			scroller.setFont(getStyle().descriptionFont());
-			panel.add(scroller);
+			TextBlock descBlock = TextBlocks.create(desc);
+			descBlock.setFont(getStyle().descriptionFont());
+			panel.add(descBlock);
 		}
 		else {
 			panel.add(Labels.description(desc));
@@ -182,33 +178,31 @@ public class ParamGridView extends BasePanel
 	 */
 	private Project buildTitle(ParamKey key)
 	{
-		String key2 = key.getId() + ".title";
-		String title = Texts.lookup(key2, false);
+		String titleKey = key.getId() + ".title";
+		String title = Texts.lookup(titleKey, false);
 		if (title == null && key instanceof ValueKey) {
-			final WidgetValue var = ((ValueKey) key).getWidgetValue();
-			if (var != null) {
-				title = var.label().getValue();
-				if (var instanceof EnumWidgetValue) {
-					final EnumWidgetValue enumValue = (EnumWidgetValue) var;
-					final EnumRangeFormatter formatter = new EnumRangeFormatter(enumValue);
-					title = title + (" [" + formatter.format() + ']');
+			final WidgetValue value = ((ValueKey) key).getWidgetValue();
+			if (value != null) {
+				title = value.label().getValue();
+				if (value instanceof EnumWidgetValue) {
+					final EnumRangeFormatter formatter = new EnumRangeFormatter((EnumWidgetValue) value);
+					title += " [" + formatter.format() + ']';
 				}
-				else if (var instanceof NumberWidgetValue) {
-					final Range<Long> intRange = ((NumberWidgetValue) var).getRange();
+				else if (value instanceof NumberWidgetValue) {
+					final Range<Long> intRange = ((NumberWidgetValue) value).getRange();
 					boolean sym = -intRange.getMin() == intRange.getMax();
 					if (sym) {
-						title = title + (" [\u00b1" + intRange.getMax() + ']');
+						title += " [\u00b1" + intRange.getMax() + ']';
 					}
 					else {
-						title = title + (" [" + intRange.getMin() + " to " + intRange.getMax() + ']');
+						title += " [" + intRange.getMin() + " to " + intRange.getMax() + ']';
 					}
 				}
-				else if (var instanceof BooleanWidgetValue) {
+				else if (value instanceof BooleanWidgetValue) {
 					title += " [toggle]";
 				}
-				else if (var instanceof TypedWidgetValue) {
-					final TypedWidgetValue colorValueDef = (TypedWidgetValue) var;
-					switch (colorValueDef.getSignalColor()) {
+				else if (value instanceof TypedWidgetValue) {
+					switch (((TypedWidgetValue) value).getSignalColor()) {
 						case PURPLE:
 							title += " (Phase)";
 							break;
@@ -225,7 +219,7 @@ public class ParamGridView extends BasePanel
 			}
 		}
 		if (title == null) {
-			title = key2;
+			title = titleKey;
 		}
 
 		return Labels.title(title);
@@ -286,59 +280,59 @@ public class ParamGridView extends BasePanel
 		g.stroke();
 	}
 
-	private void paintConnector(GraphicsContext g, ParamKey key, Project paramRect)
+	private void paintConnector(GraphicsContext g, ParamKey key, Project paramComponent)
 	{
-		if (!paramRect.isVisible()) return;
+		if (!paramComponent.isVisible()) return;
 
 		Rect itemRect = LayoutUtil.boundsIn(itemLayouts.get(key), this);
 
-		Rect paramRectB = boundsOf(key, paramRect);
+		Rect paramRect = boundsOf(key, paramComponent);
 
 		// Growing both rectangles leaves a gap around each end of the line.
 		itemRect.grow(scaledSize(8L));
-		paramRectB.grow(scaledSize(4L));
+		paramRect.grow(scaledSize(4L));
 
 		// Starts as the box spanning both rectangles. The switch then narrows the side's axis to
 		// the gap between them.
-		Rect containingRect = new Rect(Math.min(itemRect.getLeft(), paramRectB.getLeft()),
-				Math.min(itemRect.getTop(), paramRectB.getTop()), 0L, 0L);
-		containingRect.setRight(Math.max(itemRect.getRight(), paramRectB.getRight()));
-		containingRect.setBottom(Math.max(itemRect.getBottom(), paramRectB.getBottom()));
-		Point parA = null;
-		Point parB = null;
+		Rect containingRect = new Rect(Math.min(itemRect.getLeft(), paramRect.getLeft()),
+				Math.min(itemRect.getTop(), paramRect.getTop()), 0L, 0L);
+		containingRect.setRight(Math.max(itemRect.getRight(), paramRect.getRight()));
+		containingRect.setBottom(Math.max(itemRect.getBottom(), paramRect.getBottom()));
+		Point itemEdge = null;
+		Point paramEdge = null;
 
 		switch (key.getSide()) {
 			case TOP:
 				containingRect.setTop(itemRect.getBottom());
-				containingRect.setBottom(paramRectB.getTop());
-				parA = itemRect.getPoint(Alignment.BOTTOM);
-				parB = paramRectB.getPoint(Alignment.TOP);
+				containingRect.setBottom(paramRect.getTop());
+				itemEdge = itemRect.getPoint(Alignment.BOTTOM);
+				paramEdge = paramRect.getPoint(Alignment.TOP);
 				break;
 			case BOTTOM:
-				containingRect.setTop(paramRectB.getBottom());
+				containingRect.setTop(paramRect.getBottom());
 				containingRect.setBottom(itemRect.getTop());
-				parA = itemRect.getPoint(Alignment.TOP);
-				parB = paramRectB.getPoint(Alignment.BOTTOM);
+				itemEdge = itemRect.getPoint(Alignment.TOP);
+				paramEdge = paramRect.getPoint(Alignment.BOTTOM);
 				break;
 			case LEFT:
 				containingRect.setLeft(itemRect.getRight());
-				containingRect.setRight(paramRectB.getLeft());
-				parA = itemRect.getPoint(Alignment.RIGHT);
-				parB = paramRectB.getPoint(Alignment.LEFT);
+				containingRect.setRight(paramRect.getLeft());
+				itemEdge = itemRect.getPoint(Alignment.RIGHT);
+				paramEdge = paramRect.getPoint(Alignment.LEFT);
 				break;
 			case RIGHT:
-				containingRect.setLeft(paramRectB.getRight());
+				containingRect.setLeft(paramRect.getRight());
 				containingRect.setRight(itemRect.getLeft());
-				parA = itemRect.getPoint(Alignment.LEFT);
-				parB = paramRectB.getPoint(Alignment.RIGHT);
+				itemEdge = itemRect.getPoint(Alignment.LEFT);
+				paramEdge = paramRect.getPoint(Alignment.RIGHT);
 				break;
 		}
 
 		// midpoints between each edge point and its rectangle's center
-		Point a = parA.add(itemRect.getPoint(Alignment.CENTER)).divide(2L);
+		Point itemEnd = itemEdge.add(itemRect.getPoint(Alignment.CENTER)).divide(2L);
 		// An edge at (100,40) with its center at (100,20) gives (100,30).
-		Point b = parB.add(paramRectB.getPoint(Alignment.CENTER)).divide(2L);
-		LineSegment cutLine = LineSegment.clip(new LineSegment(a.toDouble(), b.toDouble()), containingRect);
+		Point paramEnd = paramEdge.add(paramRect.getPoint(Alignment.CENTER)).divide(2L);
+		LineSegment cutLine = LineSegment.clip(new LineSegment(itemEnd.toDouble(), paramEnd.toDouble()), containingRect);
 		// Nothing is drawn when the clip returns null.
 		if (cutLine != null) {
 			g.moveTo(cutLine.getStart());
@@ -346,9 +340,9 @@ public class ParamGridView extends BasePanel
 		}
 	}
 
-	private Rect boundsOf(ParamKey key, Project paramRect)
+	private Rect boundsOf(ParamKey key, Project paramComponent)
 	{
-		return LayoutUtil.boundsIn(paramRect, this);
+		return LayoutUtil.boundsIn(paramComponent, this);
 	}
 
 }
