@@ -15,7 +15,6 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-import java.util.function.Consumer;
 
 /**
  * A list-type of widget, which arranges Widgets or plain text
@@ -54,7 +53,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     private long lastBottom;
 
     private boolean rebuilding;
-    private List rowStates;
+    private List<RowState> rowStates;
     FocusOverlay focusIndicator;
 
     private final ItemHandler itemHandler = new ItemHandlerImpl(this);
@@ -121,7 +120,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     public static Project createWidgetRow(LabelText cell) {
-        return createRowWidget(cell, (LabelText) null);
+        return createRowWidget(cell, null);
     }
 
     public static Project createTextRow(final String label) {
@@ -132,16 +131,16 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         final TextLabel label = TextLabel.create();
         label.setText(text);
         if (style != null) {
-            label.setTextColor((PaintValue) style);
+            label.setTextColor(style);
         }
         return label;
     }
 
     public static Project createWidgetCell(final LabelText widget, ColorStyle style) {
         final TextLabel label = TextLabel.create();
-        bindText((TextProperty) label.textProperty(), (TextSource) widget);
+        bindText((TextProperty) label.textProperty(), widget);
         if (style != null) {
-            label.setTextColor((PaintValue) style);
+            label.setTextColor(style);
         }
         return label;
     }
@@ -222,7 +221,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         // Without a style, one is taken from the tree's theme. With a style, syncRoot reapplies
         // background and row height now that the tree is attached.
         if (style == null) {
-            setStyle((Style) TreeStyle.forWidget(this));
+            setStyle(TreeStyle.forWidget(this));
         } else {
             syncRoot(rootWidget());
         }
@@ -374,7 +373,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
                     selModel.selectFocused();
                 }
                 contextMenuProvider.addContextMenuItems(connector, path,
-                        (List) selModel.getSelection().getValue(), position);
+                        selModel.getSelection().getValue(), position);
             }
 
         }
@@ -403,7 +402,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     public void setRootLabel(final String label) {
-        super.setStyle((Style) getTheme().getTreeStyles().byName(label));
+        super.setStyle(getTheme().getTreeStyles().byName(label));
     }
 
     @Override
@@ -515,10 +514,10 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         // The range is inclusive, rows firstRow0 through lastRow.
         final List nodePaths = firstRow0 != -1 ? rowsBetween(firstRow0,
                 lastRow) : Collections.EMPTY_LIST;
-        List newStates = new ArrayList(nodePaths.size());
+        List<RowState> newStates = new ArrayList<>(nodePaths.size());
         final EvalContext context = getEvalContext();
         if (rowStates != null) {
-            for (RowState state : (List<RowState>) rowStates) {
+            for (RowState state : rowStates) {
                 final TreePath path = state.path;
                 // States whose path left the range are unbound from every renderer. Their old row
                 // is repainted only if it still lies within the new range.
@@ -529,8 +528,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
                     notifyRowRemoved(path);
                 }
             }
-            for (Object value : (List<TreePath>) nodePaths) {
-                final TreePath path = (TreePath) value;
+            for (TreePath path : (List<TreePath>) nodePaths) {
                 final int index = indexOfRow(path);
                 // Paths that were already bound keep their RowState, so their renderer bindings
                 // survive a scroll. Only paths new to the range are bound with initRow.
@@ -539,7 +537,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
                     newStates.add(state);
                     initRow(state, row, context);
                 } else {
-                    final RowState state = (RowState) rowStates.get(index);
+                    final RowState state = rowStates.get(index);
                     assert Invariants.check(state.path.equals(path));
                     newStates.add(state);
                     final long r = state.row;
@@ -557,8 +555,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
                 row++;
             }
         } else {
-            for (Object value : (List<TreePath>) nodePaths) {
-                final TreePath path = (TreePath) value;
+            for (TreePath path : (List<TreePath>) nodePaths) {
                 final RowState state = createRowState(path, row);
                 newStates.add(state);
                 initRow(state, row, context);
@@ -568,7 +565,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
         // Runs once newStates is complete, so renderers get collapse and expand calls for rows
         // already placed. Leaves are skipped because they never expand.
-        for (RowState state : (List<RowState>) newStates) {
+        for (RowState state : newStates) {
             final TreePath path = state.path;
             if (!dataModel.isLeaf(path.getValue())) {
                 final boolean oldExpanded = state.expanded.getBoolValue();
@@ -640,7 +637,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     private int indexOfRow(TreePath path) {
         if (rowStates != null) {
             int index = 0;
-            for (RowState cur : (List<RowState>) rowStates) {
+            for (RowState cur : rowStates) {
                 if (cur.path.equals(path)) {
                     return index;
                 }
@@ -720,7 +717,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         long top = rowTop(firstRow);
         final long width = getWidth();
         if (rowStates != null) {
-            for (RowState item : (List<RowState>) rowStates) {
+            for (RowState item : rowStates) {
                 final long row = item.row;
                 final boolean selected = item.selected.getBoolValue();
                 assert Invariants.check(selected == getSelectionModel().isSelected(item.path));
@@ -736,7 +733,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
     private boolean rowsConsistent() {
         assert Invariants.check(rowsValid);
-        for (RowState item : (List<RowState>) rowStates) {
+        for (RowState item : rowStates) {
             assert Invariants.check(item != null);
             final TreePath path = item.path;
             assert Invariants.check(isAncestorsExpanded(path));
@@ -856,7 +853,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
             return;
         }
         if (rowStates != null) {
-            for (RowState item : (List<RowState>) rowStates) {
+            for (RowState item : rowStates) {
                 if (focusRow.equals(item.path)) {
                     long top = rowTop(item.row);
                     final Rect bounds = g2.getClipBounds();
@@ -1406,7 +1403,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
             // updateRows binds only paths that are new to the range, so without this the new
             // renderer would stay empty for rows already shown.
             final EvalContext context = getEvalContext();
-            for (RowState state : (List<RowState>) rowStates) {
+            for (RowState state : rowStates) {
                 final TreePath path = state.path;
                 final long index2 = state.row;
 
@@ -1422,7 +1419,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     protected void removeRenderer(RowRenderer rowRenderer) {
         assert Invariants.check(rowRenderer != null);
         detachRenderer(rowRenderer);
-        rowRenderer.getNode().setRenderer((RowRenderer) null);
+        rowRenderer.getNode().setRenderer(null);
     }
 
     protected RowRenderer createRenderer(TreeNode node) {
@@ -1507,7 +1504,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         sorted = false;
         // The old model's state is torn down only if a model was set. Selection and focus are
         // cleared only when a new model replaces it, not when the model is set to null.
-        if ((TreeDataModel) currentModel != null) {
+        if (currentModel != null) {
             if (dataModel != null) {
                 getSelectionModel().clearSelection();
                 getSelectionModel().setFocused(null);
@@ -1610,7 +1607,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
     public void expandSelection() {
         SelectionModel sm = getSelectionModel();
-        togglePaths((Collection) sm.getSelection().getValue());
+        togglePaths(sm.getSelection().getValue());
     }
 
     public void togglePaths(Collection paths) {
@@ -1620,8 +1617,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
     public boolean allSelected(Collection paths) {
         // True for an empty collection; leaves count as expanded.
-        for (Object value : (Collection<TreePath>) paths) {
-            final TreePath path = (TreePath) value;
+        for (TreePath path : (Collection<TreePath>) paths) {
             if (!getDataModel().isLeaf(path.getValue())
                     && !isExpanded(path)) {
                 return false;
@@ -1631,8 +1627,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     public void setPathsSelected(Collection paths, boolean selected) {
-        for (Object value : (Collection<TreePath>) paths) {
-            final TreePath path = (TreePath) value;
+        for (TreePath path : (Collection<TreePath>) paths) {
             setPathExpanded(path, selected);
         }
     }
@@ -2150,7 +2145,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         if (rowsValid) {
             final int index = indexOfRow(path);
             if (index != -1) {
-                ((RowState) rowStates.get(index)).selected.setBoolValue(selected);
+                rowStates.get(index).selected.setBoolValue(selected);
                 repaintRow(firstRow + index);
             }
         }
@@ -2158,7 +2153,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
             if (isAncestorsExpanded(path)) {
                 final int index = indexOfRow(path);
                 if (index != -1) {
-                    ((RowState) rowStates.get(index)).selected
+                    rowStates.get(index).selected
                             .setBoolValue(selected);
                 }
                 scrollPathIntoView(path);
@@ -2267,7 +2262,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     private boolean selectionValid() {
-        for (TreePath path : (List<TreePath>) getSelectionModel().getSelection().getValue()) {
+        for (TreePath path : getSelectionModel().getSelection().getValue()) {
             assert Invariants.check(isPathVisible(path));
             assert Invariants.check(isAncestorsExpanded(path));
         }
@@ -2283,7 +2278,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
                         : "Activate item";
                 // The row index is fixed when the action is created but is turned into a path only
                 // when the action runs.
-                return new Action(label, (Consumer<ActivationEvent>) event -> fireActivated((Object) pathForRow(
+                return new Action(label, event -> fireActivated(pathForRow(
                         item)));
             }
         }
@@ -2312,7 +2307,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         assert Invariants.check(overRow != null);
         assert Invariants.check(getDataModel().isLeaf(overRow
                 .getValue()));
-        fireActivated((Object) overRow);
+        fireActivated(overRow);
     }
 
     @Override
