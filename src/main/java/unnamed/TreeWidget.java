@@ -147,7 +147,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
     public static Project createSplitRow(String text, ColorStyle cellStyle, LabelText cell, LabelText cell2) {
         final GridPanel row = GridPanel.create();
-        row.setLayoutMode(3);
+        row.setLayoutMode(GridPanel.HORIZONTAL | GridPanel.STRETCH);
         // Spacing of 2 goes before and after the cells.
         row.addSpacing(2L);
         row.add(createTextCell(text, cellStyle));
@@ -162,7 +162,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     public static Project createSplitWidgetRow(LabelText cell, ColorStyle labelStyle, LabelText cell2,
             LabelText cell3) {
         final GridPanel row = GridPanel.create();
-        row.setLayoutMode(3);
+        row.setLayoutMode(GridPanel.HORIZONTAL | GridPanel.STRETCH);
         row.addSpacing(2L);
         row.add(createWidgetCell(cell, labelStyle));
         final Project propEdit = buildRowWidget(cell2, cell3);
@@ -208,7 +208,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         initScrolling();
 
         contentPanel = GridPanel.create();
-        contentPanel.setLayoutMode(1);
+        contentPanel.setLayoutMode(GridPanel.HORIZONTAL);
         setContent(contentPanel);
         registerCommand(TreeCommand.DEFAULT_ACTION, defaultActionHandler());
         registerCommand(NavigationCommand.REVEAL_SELECTION, this::activateCurrentSelection);
