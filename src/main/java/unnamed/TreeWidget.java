@@ -76,16 +76,16 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         // gives no widget, and null is returned when neither gives one.
         Project itemWidget = widgetRegistry.createWidget(item);
         if (itemWidget == null) {
-            LabelText widget = node.getLabelText(item);
+            LabelText labelText = node.getLabelText(item);
             String label = node.getText(item);
             ColorStyle style = node.getTextStyle(item);
-            if (widget != null) {
+            if (labelText != null) {
                 // With no label string the row shows only the label text widget; otherwise the
                 // label and the widget are split into two cells.
                 if (label == null || label.isEmpty()) {
-                    itemWidget = createWidgetRow(widget);
+                    itemWidget = createWidgetRow(labelText);
                 } else {
-                    itemWidget = createLabelledRow(label, style, widget);
+                    itemWidget = createLabelledRow(label, style, labelText);
                 }
             }
         }
@@ -136,9 +136,9 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return label;
     }
 
-    public static Project createWidgetCell(final LabelText widget, ColorStyle style) {
+    public static Project createWidgetCell(final LabelText labelText, ColorStyle style) {
         final TextLabel label = TextLabel.create();
-        bindText((TextProperty) label.textProperty(), widget);
+        bindText((TextProperty) label.textProperty(), labelText);
         if (style != null) {
             label.setTextColor(style);
         }
@@ -359,8 +359,8 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     @Override
-    protected void populateContextMenu(MenuBuilder connector, double x, double y,
-            PointerButton position) {
+    protected void populateContextMenu(MenuBuilder menu, double x, double y,
+            PointerButton button) {
         if (contextMenuProvider != null) {
             final long row = rowIndexAt(x, y);
             if (row != -1) {
@@ -372,8 +372,8 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
                 if (!selModel.isSelected(path)) {
                     selModel.selectFocused();
                 }
-                contextMenuProvider.addContextMenuItems(connector, path,
-                        selModel.getSelection().getValue(), position);
+                contextMenuProvider.addContextMenuItems(menu, path,
+                        selModel.getSelection().getValue(), button);
             }
 
         }
@@ -382,14 +382,14 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
     @Override
     protected Interaction createInteraction(InteractionType interactionType, double x, double y,
-            PointerButton position, int id) {
+            PointerButton button, int id) {
         // Row selection starts only for the context button, only inside the total height of the
         // rows, and only while the root is visible.
-        if (interactionType == InteractionType.SELECTION && position.equals(PointerButton.CONTEXT)
+        if (interactionType == InteractionType.SELECTION && button.equals(PointerButton.CONTEXT)
                 && y < getRowCount() * getItemHeight() && isRootVisible()) {
             return new RowSelectionInteraction(this);
         }
-        return super.createInteraction(interactionType, x, y, position, id);
+        return super.createInteraction(interactionType, x, y, button, id);
     }
 
     public void setRootVisible(boolean rootVisible) {
@@ -475,9 +475,9 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         if (dataModel == null) {
             return;
         }
-        Rect targetBounds = getVisibleRect();
-        final long top = targetBounds.getTop();
-        final long bottom = targetBounds.getBottom();
+        Rect visibleRect = getVisibleRect();
+        final long top = visibleRect.getTop();
+        final long bottom = visibleRect.getBottom();
         // A scroll or resize changes the visible range, and the rows bound to renderers must
         // follow it even if nothing else changed.
         if (top != lastTop || bottom != lastBottom) {
@@ -489,14 +489,14 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         rebuilding = true;
         // ensure that the focused item is not hidden
         final SelectionModel selectionModel = getSelectionModel();
-        final TreePath selectedPath = (TreePath) selectionModel
+        final TreePath focusedPath = (TreePath) selectionModel
                 .getFocusedItem();
         // A collapse may have hidden the focused row. Focus and selection move to the nearest
         // visible ancestor before the row range is computed, so focus never points at an unbound
         // row.
-        if (selectedPath != null) {
-            final TreePath nearestVisible = nearestVisiblePath(selectedPath);
-            if (!Objects.equals(nearestVisible, selectedPath)) {
+        if (focusedPath != null) {
+            final TreePath nearestVisible = nearestVisiblePath(focusedPath);
+            if (!Objects.equals(nearestVisible, focusedPath)) {
                 selectionModel.setFocused(nearestVisible);
                 selectionModel.selectFocused();
             }
@@ -540,14 +540,14 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
                     final RowState state = rowStates.get(index);
                     assert Invariants.check(state.path.equals(path));
                     newStates.add(state);
-                    final long r = state.row;
+                    final long oldRow = state.row;
                     // A kept path that shifted rows is repainted at both positions, and the
                     // renderers are told its new row.
-                    if (row != r) {
+                    if (row != oldRow) {
                         state.row = row;
                         repaintRow(row);
-                        if (r >= firstRow0 && r <= lastRow) {
-                            repaintRow(r);
+                        if (oldRow >= firstRow0 && oldRow <= lastRow) {
+                            repaintRow(oldRow);
                         }
                         notifyRowMoved(path, row);
                     }
@@ -773,10 +773,10 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
                 if (i.hasNext()) {
                     // Draws one vertical line half a pixel right of each renderer's right edge,
                     // matching the row separators.
-                    final double c = ((RowRenderer) i.next())
+                    final double x = ((RowRenderer) i.next())
                             .getRightEdge() + 0.5f;
-                    g2.moveTo(c, 0);
-                    g2.lineTo(c, height);
+                    g2.moveTo(x, 0);
+                    g2.lineTo(x, height);
                     g2.stroke();
                 }
             }
@@ -793,16 +793,16 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
             g2.setPaint(paint);
             g2.setLineWidth(1.0);
 
-            final Rect targetBounds = g2.getClipBounds();
+            final Rect clipBounds = g2.getClipBounds();
 
             // Starts at row 1 at the earliest, so no line is drawn above the first row. With
             // rowHeight 20 and a clip top of 45, the first line is for row 2, at y = 40.5.
-            final long startRow = Math.max(1, rowAt(targetBounds
+            final long startRow = Math.max(1, rowAt(clipBounds
                     .getTop(), true));
             // The 0.5 offset centres the 1-pixel line on a pixel row, so it is not spread over
             // two.
             double start = rowTop(startRow) + 0.5;
-            for (; start < targetBounds.getBottomEdge(); start += rowHeight) {
+            for (; start < clipBounds.getBottomEdge(); start += rowHeight) {
                 g2.moveTo(0, start);
                 g2.lineTo(getWidth(), start);
                 g2.stroke();
@@ -1270,12 +1270,12 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
     public TreePath pathForRow(long row) {
         assert Invariants.check(row >= 0 && row < getRowCount());
-        final RowCursor c = new RowCursor();
+        final RowCursor cursor = new RowCursor();
         // A hidden root occupies no row, so counting starts one above row 0.
         if (!showRoot) {
-            c.position = -1;
+            cursor.position = -1;
         }
-        final TreePath result = findPathForRow(row, rootPath, c);
+        final TreePath result = findPathForRow(row, rootPath, cursor);
         assert Invariants.check(result != null);
         return result;
     }
@@ -1297,16 +1297,16 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         }
         /* else row not aligned with parent */
 
-        final Object modelParent = parent.getValue();
+        final Object parentValue = parent.getValue();
         final TreeDataModel model = getDataModel();
         assert Invariants.check(model != null);
         if (model == null) {
             return null;
         }
-        if (!model.isLeaf(modelParent)
+        if (!model.isLeaf(parentValue)
                 && isExpanded(parent)) {
-            final NodeList children = model.getChildren(modelParent);
-            if (model.isFlat(modelParent)) {
+            final NodeList children = model.getChildren(parentValue);
+            if (model.isFlat(parentValue)) {
                 final long count = children.size();
                 // A flat parent's children are each one row, so the target is found by arithmetic
                 // instead of by descending. They fill rows position+1 to position+count: with
@@ -1352,9 +1352,9 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     /**
      * Creates a node for a label and item string and adds it to the tree.
      */
-    public TreeNode createNode(String label, String item) {
+    public TreeNode createNode(String label, String valueExpression) {
         TreeNode node = TreeNode.create(label);
-        node.setValueExpression(item);
+        node.setValueExpression(valueExpression);
         addNode(node);
         return node;
     }
@@ -1380,10 +1380,10 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         assert Invariants.check(node != null);
         assert Invariants.check(node.isVisible());
         RowRenderer renderer = createRenderer(node);
-        int rowIndex = node.getColumnIndex();
+        int columnIndex = node.getColumnIndex();
         int index;
         /* node has no column index yet */
-        if (rowIndex == -1) {
+        if (columnIndex == -1) {
             /* add at the end */
             index = getRendererCount();
             // Records the chosen column on the node, so later layouts find it.
@@ -1392,7 +1392,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         else {
             // A stored column outside the renderer range is clamped. With 3 renderers, column 7
             // gives index 3, the end.
-            index = MathUtil.clamp(rowIndex, 0,
+            index = MathUtil.clamp(columnIndex, 0,
                     getRendererCount());
         }
 
@@ -1405,13 +1405,13 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
             final EvalContext context = getEvalContext();
             for (RowState state : rowStates) {
                 final TreePath path = state.path;
-                final long index2 = state.row;
+                final long row = state.row;
 
                 final Object modelValue = path.getValue();
                 final boolean expandable = !getDataModel().isLeaf(modelValue);
                 final EvalContext rowContext = createRowContext(
                         state, context, modelValue, expandable);
-                renderer.bindRow(path, index2, expandable, rowContext);
+                renderer.bindRow(path, row, expandable, rowContext);
             }
         }
     }
@@ -1606,8 +1606,8 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     public void expandSelection() {
-        SelectionModel sm = getSelectionModel();
-        togglePaths(sm.getSelection().getValue());
+        SelectionModel selModel = getSelectionModel();
+        togglePaths(selModel.getSelection().getValue());
     }
 
     public void togglePaths(Collection paths) {
@@ -1633,8 +1633,8 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     public void selectParent() {
-        SelectionModel sm = getSelectionModel();
-        final TreePath path = (TreePath) sm.getFocusedItem();
+        SelectionModel selModel = getSelectionModel();
+        final TreePath path = (TreePath) selModel.getFocusedItem();
         // The root has no parent, so nothing happens for it.
         if (path != null && !path.isRoot()) {
             toggleSelected(path.getParent());
@@ -1642,8 +1642,8 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     public void toggleSelectedPath() {
-        SelectionModel sm = getSelectionModel();
-        final TreePath path = (TreePath) sm.getFocusedItem();
+        SelectionModel selModel = getSelectionModel();
+        final TreePath path = (TreePath) selModel.getFocusedItem();
         if (path != null) {
             toggleSelected(path);
         }
@@ -2039,12 +2039,12 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return dropTarget;
     }
 
-    public void setDropTarget(DropTarget dropHoverController) {
+    public void setDropTarget(DropTarget dropTarget) {
         // Setting and clearing must alternate. A target may be set only while none is set, and
         // cleared only while one is.
         assert Invariants
-                .check((dropHoverController != null) != (dropTarget != null));
-        this.dropTarget = dropHoverController;
+                .check((dropTarget != null) != (this.dropTarget != null));
+        this.dropTarget = dropTarget;
     }
 
     final HitPosition hitTest(double x, double y) {
@@ -2270,16 +2270,16 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     @Override
-    protected Action createActivateAction(double x, double y, PointerButton eventMode) {
+    protected Action createActivateAction(double x, double y, PointerButton button) {
         if (activateListeners != null && activateListeners.hasListeners()) {
-            long item = rowAt(y, false);
-            if (item != -1) {
+            long row = rowAt(y, false);
+            if (row != -1) {
                 String label = activateLabel != null ? activateLabel
                         : "Activate item";
                 // The row index is fixed when the action is created but is turned into a path only
                 // when the action runs.
                 return new Action(label, event -> fireActivated(pathForRow(
-                        item)));
+                        row)));
             }
         }
         return null;
@@ -2303,11 +2303,11 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         }
     }
 
-    protected void activateLeaf(TreePath overRow) {
-        assert Invariants.check(overRow != null);
-        assert Invariants.check(getDataModel().isLeaf(overRow
+    protected void activateLeaf(TreePath path) {
+        assert Invariants.check(path != null);
+        assert Invariants.check(getDataModel().isLeaf(path
                 .getValue()));
-        fireActivated(overRow);
+        fireActivated(path);
     }
 
     @Override
@@ -2322,13 +2322,13 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     @Override
-    protected void onWidgetChanged(TreeStyle widget) {
-        super.onWidgetChanged(widget);
+    protected void onWidgetChanged(TreeStyle newStyle) {
+        super.onWidgetChanged(newStyle);
         syncRoot(rootWidget());
     }
 
-    protected void syncRoot(TreeStyle root) {
-        setBackground((PaintValue) root.getBackground());
+    protected void syncRoot(TreeStyle treeStyle) {
+        setBackground((PaintValue) treeStyle.getBackground());
 
         // Row height is converted to pixels only once a root container exists; onAttach and model
         // or style changes call this again.
@@ -2352,18 +2352,18 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
      *            the model data for the parent path.
      * @param firstIndex
      *            the first affected child index.
-     * @param lastIndex
+     * @param count
      *            the number of affected children.
      */
     private void collapseRange(TreePath parent,
-            IndexedNodeList parentList, int firstIndex, int lastIndex) {
+            IndexedNodeList parentList, int firstIndex, int count) {
         assert Invariants.check(parent != null);
         final TreeDataModel dataModel = getDataModel();
         assert Invariants.check(dataModel != null);
         if ((expansionListener != null) && (dataModel != null)) {
-            // lastIndex is a count: firstIndex 2 and lastIndex 3 visit children 2, 3 and 4.
+            // firstIndex 2 and count 3 visit children 2, 3 and 4.
             // Non-leaf children the listener asks for are expanded without events.
-            for (int i = firstIndex; i < firstIndex + lastIndex; i++) {
+            for (int i = firstIndex; i < firstIndex + count; i++) {
                 final Object child = parentList.get(i);
                 boolean leaf = dataModel.isLeaf(child);
                 if (!leaf) {
@@ -2419,9 +2419,9 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         assert Invariants.check(path != null);
         revealPath(path);
         final TreeNode rootNode = rowRendererAt(0);
-        final RowRenderer widget = findRowWidget(rootNode);
-        if (widget != null) {
-            widget.editPath(path);
+        final RowRenderer renderer = findRowWidget(rootNode);
+        if (renderer != null) {
+            renderer.editPath(path);
         }
 
     }
