@@ -41,11 +41,11 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     private ItemStyler itemStyler;
     HitFilter hitFilter;
 
-    private final List itemRenderers = new ArrayList<>();
+    private final List<ItemMatcher> itemMatchers = new ArrayList<>();
     private SelectionModel selectionModel;
 
     private boolean rowsValid = false;
-    private boolean sizeDirty = false;
+    private boolean rowCountValid = false;
     private long cachedRowCount;
     private long firstRow;
 
@@ -54,7 +54,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
     private boolean rebuilding;
     private List<RowState> rowStates;
-    FocusOverlay focusIndicator;
+    FocusOverlay dropIndicator;
 
     private final ItemHandler itemHandler = new ItemHandlerImpl(this);
 
@@ -212,18 +212,18 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         setContent(contentPanel);
         registerCommand(TreeCommand.DEFAULT_ACTION, defaultActionHandler());
         registerCommand(NavigationCommand.REVEAL_SELECTION, this::activateCurrentSelection);
-        // The default matcher is added here, before any other, so findRenderer tries it first.
+        // The default matcher is added here, before any other, so findMatcher tries it first.
         addItemMatcher(defaultMatcher);
     }
 
     @Override
     protected void onAttach(AttachContext context) {
-        // Without a style, one is taken from the tree's theme. With a style, syncRoot reapplies
+        // Without a style, one is taken from the tree's theme. With a style, applyStyle reapplies
         // background and row height now that the tree is attached.
         if (style == null) {
             setStyle(TreeStyle.forWidget(this));
         } else {
-            syncRoot(rootWidget());
+            applyStyle(rootWidget());
         }
         super.onAttach(context);
     }
@@ -401,8 +401,8 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return rootVisible;
     }
 
-    public void setRootLabel(final String label) {
-        super.setStyle(getTheme().getTreeStyles().byName(label));
+    public void setStyleName(final String name) {
+        super.setStyle(getTheme().getTreeStyles().byName(name));
     }
 
     @Override
@@ -757,8 +757,8 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         paintRowLines(g2);
         paintRowSeparators(g2);
         paintFocusedRow(g2);
-        if (focusIndicator != null) {
-            paintDropIndicator(g2, focusIndicator);
+        if (dropIndicator != null) {
+            paintDropIndicator(g2, dropIndicator);
         }
     }
 
@@ -928,7 +928,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
     @Override
     public void onModelChanged(ModelChange change) {
-        syncRoot(rootWidget());
+        applyStyle(rootWidget());
     }
 
     public List rowsBetween(long startRow, long endRow) {
@@ -983,7 +983,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return rootPath;
     }
 
-    public TreePath getNextPath() {
+    public TreePath getFirstRowPath() {
         TreeDataModel model = getDataModel();
         assert Invariants.check(model != null);
         if (model != null) {
@@ -1003,7 +1003,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return null;
     }
 
-    public TreePath getPreviousPath() {
+    public TreePath getLastRowPath() {
         TreeDataModel model = getDataModel();
         assert Invariants.check(model != null);
         if (model != null) {
@@ -1047,7 +1047,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return null;
     }
 
-    public TreePath getPreviousSiblingPath(TreePath path) {
+    public TreePath getPreviousRowPath(TreePath path) {
         assert Invariants.check(path != null);
         assert Invariants.check(isAncestorsExpanded(path));
         final TreePath parent = path.getParent();
@@ -1083,7 +1083,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return null;
     }
 
-    public TreePath getNextSiblingPath(TreePath nodePath) {
+    public TreePath getNextRowPath(TreePath nodePath) {
         assert Invariants.check(nodePath != null);
         assert Invariants.check(isAncestorsExpanded(nodePath));
         final Object value = nodePath.getValue();
@@ -1121,13 +1121,13 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
             if (index < count - 1) {
                 return new TreePath(parent, children.get(index + 1));
             }
-            return lastLeafOf(parent);
+            return pathAfterSubtree(parent);
         }
         /* else children are not indexed */
         return null;
     }
 
-    private TreePath lastLeafOf(TreePath path) {
+    private TreePath pathAfterSubtree(TreePath path) {
         assert Invariants.check(path != null);
         assert Invariants.check(isAncestorsExpanded(path));
         final TreePath parent = path.getParent();
@@ -1153,7 +1153,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         if (index < children.size() - 1) {
             return new TreePath(parent, children.get(index + 1));
         }
-        return lastLeafOf(parent);
+        return pathAfterSubtree(parent);
     }
 
     public TreePath pathAt(double x, double y) {
@@ -1165,12 +1165,12 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     public long getRowCount() {
-        // Here sizeDirty == false marks the cached count as stale. invalidateRows and
+        // rowCountValid == false marks the cached count as stale. invalidateRows and
         // applyDataModel clear it so that the next call recounts, and the flag is set once the
         // count is stored.
-        if (!sizeDirty) {
+        if (!rowCountValid) {
             cachedRowCount = computeRowCount();
-            sizeDirty = true;
+            rowCountValid = true;
         }
         // With assertions enabled, the cache is checked against a full recount on every call.
         assert Invariants.check(cachedRowCount == computeRowCount());
@@ -1520,7 +1520,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         }
         TreeDataModel treeModel = null;
         if (dataModel != null) {
-            treeModel = toSelectionModel(dataModel);
+            treeModel = toTreeModel(dataModel);
             // Only TreeDataModel, NodeList and List are accepted; anything else throws.
             if (treeModel == null) {
                 throw new IllegalStateException("Unsupported data model type "+dataModel.getClass());
@@ -1544,17 +1544,17 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
             // The expand and toggle commands are registered only for a root that is not flat.
             if (!treeModel.isFlat(rootPath.getValue())) {
                 registerCommand(TreeCommand.TOGGLE_EXPAND_SELECTION, this::expandSelection);
-                registerCommand(TreeCommand.TOGGLE_PARENT, this::selectParent);
+                registerCommand(TreeCommand.TOGGLE_PARENT, this::toggleParent);
                 registerCommand(TreeCommand.TOGGLE_FOCUSED,
-                        this::toggleSelectedPath);
+                        this::toggleFocusedPath);
             }
         }
         // Forces getRowCount to recount against the new model.
-        sizeDirty = false;
+        rowCountValid = false;
         invalidateLayout();
     }
 
-    protected TreeDataModel toSelectionModel(Object dataModel) {
+    protected TreeDataModel toTreeModel(Object dataModel) {
         if (dataModel instanceof TreeDataModel) {
             return (TreeDataModel) dataModel;
         }
@@ -1607,15 +1607,15 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
     public void expandSelection() {
         SelectionModel selModel = getSelectionModel();
-        togglePaths(selModel.getSelection().getValue());
+        togglePathsExpanded(selModel.getSelection().getValue());
     }
 
-    public void togglePaths(Collection paths) {
+    public void togglePathsExpanded(Collection paths) {
         // Collapses all of them when every path is already expanded, otherwise expands all.
-        setPathsSelected(paths, !allSelected(paths));
+        setPathsExpanded(paths, !allExpanded(paths));
     }
 
-    public boolean allSelected(Collection paths) {
+    public boolean allExpanded(Collection paths) {
         // True for an empty collection; leaves count as expanded.
         for (TreePath path : (Collection<TreePath>) paths) {
             if (!getDataModel().isLeaf(path.getValue())
@@ -1626,34 +1626,34 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return true;
     }
 
-    public void setPathsSelected(Collection paths, boolean selected) {
+    public void setPathsExpanded(Collection paths, boolean expanded) {
         for (TreePath path : (Collection<TreePath>) paths) {
-            setPathExpanded(path, selected);
+            setPathExpanded(path, expanded);
         }
     }
 
-    public void selectParent() {
+    public void toggleParent() {
         SelectionModel selModel = getSelectionModel();
         final TreePath path = (TreePath) selModel.getFocusedItem();
         // The root has no parent, so nothing happens for it.
         if (path != null && !path.isRoot()) {
-            toggleSelected(path.getParent());
+            toggleChildrenExpanded(path.getParent());
         }
     }
 
-    public void toggleSelectedPath() {
+    public void toggleFocusedPath() {
         SelectionModel selModel = getSelectionModel();
         final TreePath path = (TreePath) selModel.getFocusedItem();
         if (path != null) {
-            toggleSelected(path);
+            toggleChildrenExpanded(path);
         }
     }
 
-    public void toggleSelected(TreePath path) {
-        setPathSelected(path, !isFullySelected(path));
+    public void toggleChildrenExpanded(TreePath path) {
+        setChildrenExpanded(path, !areChildrenExpanded(path));
     }
 
-    public boolean isFullySelected(TreePath path) {
+    public boolean areChildrenExpanded(TreePath path) {
         final Object value = path.getValue();
         final TreeDataModel model = getDataModel();
         // True for a leaf and for a branch with no non-leaf children. Otherwise every non-leaf
@@ -1675,7 +1675,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return true;
     }
 
-    public void setPathSelected(TreePath path, boolean selected) {
+    public void setChildrenExpanded(TreePath path, boolean expanded) {
         final Object value = path.getValue();
         final TreeDataModel model = getDataModel();
         // Leaves have nothing to expand.
@@ -1694,13 +1694,13 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
             final Object child = nodes.get(i);
             // Only direct children change; grandchildren keep their state.
             if (!model.isLeaf(child)) {
-                setPathExpanded(new TreePath(path, child), selected);
+                setPathExpanded(new TreePath(path, child), expanded);
             }
         }
         propagateChanges = true;
 
         if (expansionListener != null) {
-            if (selected) {
+            if (expanded) {
                 expansionListener.onChildrenExpanded(path);
             }
             else {
@@ -2074,12 +2074,11 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return itemStyler;
     }
 
-    public ItemMatcher findRenderer(TreePath path) {
+    public ItemMatcher findMatcher(TreePath path) {
         assert Invariants.check(path != null);
         // Matchers are tried in the order they were added. The first match wins, and null is
         // returned if none matches.
-        for (Object itemRenderer : itemRenderers) {
-            final ItemMatcher matcher = (ItemMatcher) itemRenderer;
+        for (ItemMatcher matcher : itemMatchers) {
             if (matcher.matches(path, this)) {
                 return matcher;
             }
@@ -2090,8 +2089,8 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     public void addItemMatcher(ItemMatcher matcher) {
         assert Invariants.check(matcher != null);
         // Adding the same matcher twice is rejected.
-        assert Invariants.check(!itemRenderers.contains(matcher));
-        itemRenderers.add(matcher);
+        assert Invariants.check(!itemMatchers.contains(matcher));
+        itemMatchers.add(matcher);
     }
 
     public void setItemStyler(ItemStyler styler) {
@@ -2108,7 +2107,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         final TreePath path = pathAt(x, y);
         if (path != null) {
             // Only paths that some matcher accepts can be dragged.
-            ItemMatcher itemMatcher = findRenderer(path);
+            ItemMatcher itemMatcher = findMatcher(path);
             if (itemMatcher != null) {
                 return new TreeDragSource(this, path, itemMatcher);
             }
@@ -2127,7 +2126,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         repaintRegion(0, rowTop(row), getWidth(), rowHeight);
     }
 
-    private void scrollPathIntoView(TreePath path) {
+    private void repaintPath(TreePath path) {
         if (rowsValid) {
             final int index = indexOfRow(path);
             if (index != -1) {
@@ -2156,7 +2155,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
                     rowStates.get(index).selected
                             .setBoolValue(selected);
                 }
-                scrollPathIntoView(path);
+                repaintPath(path);
             }
         }
     }
@@ -2195,7 +2194,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     final void invalidateRows() {
         // Always forces a recount and a new layout; repaints only on the change from valid to
         // invalid.
-        sizeDirty = false;
+        rowCountValid = false;
         if (rowsValid) {
             rowsValid = false;
             repaint();
@@ -2223,13 +2222,13 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         assert Invariants.check(Objects.equals(oldSelected, getSelectionModel()
                 .getFocusedItem()));
         if (newSelected != null) {
-            scrollPathIntoView(newSelected);
+            repaintPath(newSelected);
             if (isShowing()) {
                 revealPath(newSelected);
             }
         }
         if (oldSelected != null) {
-            scrollPathIntoView(oldSelected);
+            repaintPath(oldSelected);
         }
 
     }
@@ -2324,10 +2323,10 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     @Override
     protected void onWidgetChanged(TreeStyle newStyle) {
         super.onWidgetChanged(newStyle);
-        syncRoot(rootWidget());
+        applyStyle(rootWidget());
     }
 
-    protected void syncRoot(TreeStyle treeStyle) {
+    protected void applyStyle(TreeStyle treeStyle) {
         setBackground((PaintValue) treeStyle.getBackground());
 
         // Row height is converted to pixels only once a root container exists; onAttach and model
@@ -2355,7 +2354,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
      * @param count
      *            the number of affected children.
      */
-    private void collapseRange(TreePath parent,
+    private void restoreExpansion(TreePath parent,
             IndexedNodeList parentList, int firstIndex, int count) {
         assert Invariants.check(parent != null);
         final TreeDataModel dataModel = getDataModel();
@@ -2385,7 +2384,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         // Focuses and selects the first row when nothing is focused, then takes keyboard focus
         // either way.
         if (path == null) {
-            path = getNextPath();
+            path = getFirstRowPath();
             if (path != null) {
                 selModel.setFocused(path);
                 selModel.selectFocused();

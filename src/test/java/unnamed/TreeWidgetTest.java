@@ -130,9 +130,9 @@ public class TreeWidgetTest {
         t.setModel(plain);
         TreePath n1 = new TreePath(t.getRootPath(), "n1");
         assertEquals(n1, t.pathForRow(2));
-        assertNull(t.getPreviousSiblingPath(n1));
-        assertNull(t.getNextSiblingPath(n1));
-        assertEquals(n1, t.getPreviousPath());
+        assertNull(t.getPreviousRowPath(n1));
+        assertNull(t.getNextRowPath(n1));
+        assertEquals(n1, t.getLastRowPath());
     }
 
     @Test
@@ -169,7 +169,7 @@ public class TreeWidgetTest {
         assertEquals(2, t.rowIndexOf(path("root", "B")));
         t.expandAll();
         assertEquals(7, t.getRowCount());
-        t.setPathSelected(t.getRootPath(), false);
+        t.setChildrenExpanded(t.getRootPath(), false);
         assertEquals(4, t.getRowCount());
         assertEquals(List.of("+A", "-A", "+A", "+B", "--root"), events);
     }
@@ -232,9 +232,9 @@ public class TreeWidgetTest {
 
         assertTrue(tree.runCommand(TreeCommand.TOGGLE_EXPAND_SELECTION));
         assertTrue(tree.isExpanded(path("root", "A")));
-        sm.setFocused(tree.getNextSiblingPath(path("root", "A")));
+        sm.setFocused(tree.getNextRowPath(path("root", "A")));
         assertEquals(path("root", "A", "a1"), sm.getFocusedItem());
-        sm.setFocused(tree.getPreviousSiblingPath(path("root", "A", "a1")));
+        sm.setFocused(tree.getPreviousRowPath(path("root", "A", "a1")));
         assertEquals(path("root", "A"), sm.getFocusedItem());
         sm.setFocused(path("root", "A", "a1"));
         assertTrue(tree.runCommand(TreeCommand.TOGGLE_PARENT));
@@ -310,7 +310,7 @@ public class TreeWidgetTest {
         SelectionModel sm = tree.getSelectionModel();
         sm.setFocused(tree.pathForRow(2));
         sm.selectFocused();
-        tree.focusIndicator = new FocusOverlay(4, DropPlacement.BEFORE);
+        tree.dropIndicator = new FocusOverlay(4, DropPlacement.BEFORE);
         BufferedImage img = new BufferedImage(200, 140, BufferedImage.TYPE_INT_ARGB);
         tree.render(new GraphicsContext(img));
 
