@@ -94,8 +94,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     public static Project createRowWidget(LabelText label, LabelText cell) {
-        final Project row = buildRowWidget(label, cell);
-        return PaddingWrapper.wrap(row, 5, 0, 0, 0);
+        return PaddingWrapper.wrap(buildRowWidget(label, cell), 5, 0, 0, 0);
     }
 
     private static Project buildRowWidget(LabelText label, LabelText cell) {
@@ -815,7 +814,6 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     protected void paintDropIndicator(GraphicsContext g2,
             DropIndicator dropIndicator) {
         final long position = rowTop(dropIndicator.getRow());
-        final long left = 0;
         final long width = getWidth();
 
         // BEFORE draws a line at the row's top and AFTER at its bottom; any other placement
@@ -823,8 +821,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         if (dropIndicator.getPlacement() == DropPlacement.BEFORE) {
             getTheme().paintInsertionLine(this, g2, position, 0, width, null);
         } else if (dropIndicator.getPlacement() == DropPlacement.AFTER) {
-            final long below = position + rowHeight;
-            getTheme().paintInsertionLine(this, g2, below, 0, width, null);
+            getTheme().paintInsertionLine(this, g2, position + rowHeight, 0, width, null);
         } else {
             getTheme().paintDropHighlight(this, g2, new Rect(0, position, width, rowHeight), null);
         }
@@ -1315,8 +1312,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
                     final long index = row - cursor.position - 1;
                     assert Invariants.check(index >= 0
                             && index < count);
-                    final Object value = children.get(index);
-                    return new TreePath(parent, value);
+                    return new TreePath(parent, children.get(index));
                 }
                 /* else row is below these children */
                 assert Invariants.check(row > cursor.position + count);
@@ -2054,7 +2050,6 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         }
         /* else is row */
         final long top = rowTop(row);
-        final int rowHeight = this.rowHeight;
         final TreePath path = pathForRow(row);
         // The fraction of the row above y: rowHeight 20 and y = 65 give row 3, top 60 and relY
         // 0.25.
