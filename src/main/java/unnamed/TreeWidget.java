@@ -15,7 +15,6 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-import java.util.function.Consumer;
 
 /**
  * A list-type of widget, which arranges Widgets or plain text
@@ -42,11 +41,11 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     private ItemStyler itemStyler;
     HitFilter hitFilter;
 
-    private final List itemRenderers = new ArrayList<>();
+    private final List<ItemMatcher> itemMatchers = new ArrayList<>();
     private SelectionModel selectionModel;
 
     private boolean rowsValid = false;
-    private boolean sizeDirty = false;
+    private boolean rowCountValid = false;
     private long cachedRowCount;
     private long firstRow;
 
@@ -54,8 +53,8 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     private long lastBottom;
 
     private boolean rebuilding;
-    private List rowStates;
-    FocusOverlay focusIndicator;
+    private List<RowState> rowStates;
+    FocusOverlay dropIndicator;
 
     private final ItemHandler itemHandler = new ItemHandlerImpl(this);
 
@@ -77,16 +76,16 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         // gives no widget, and null is returned when neither gives one.
         Project itemWidget = widgetRegistry.createWidget(item);
         if (itemWidget == null) {
-            LabelText widget = node.getLabelText(item);
+            LabelText labelText = node.getLabelText(item);
             String label = node.getText(item);
             ColorStyle style = node.getTextStyle(item);
-            if (widget != null) {
+            if (labelText != null) {
                 // With no label string the row shows only the label text widget; otherwise the
                 // label and the widget are split into two cells.
                 if (label == null || label.isEmpty()) {
-                    itemWidget = createWidgetRow(widget);
+                    itemWidget = createWidgetRow(labelText);
                 } else {
-                    itemWidget = createLabelledRow(label, style, widget);
+                    itemWidget = createLabelledRow(label, style, labelText);
                 }
             }
         }
@@ -95,8 +94,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     public static Project createRowWidget(LabelText label, LabelText cell) {
-        final Project row = buildRowWidget(label, cell);
-        return PaddingWrapper.wrap(row, 5, 0, 0, 0);
+        return PaddingWrapper.wrap(buildRowWidget(label, cell), 5, 0, 0, 0);
     }
 
     private static Project buildRowWidget(LabelText label, LabelText cell) {
@@ -121,7 +119,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     public static Project createWidgetRow(LabelText cell) {
-        return createRowWidget(cell, (LabelText) null);
+        return createRowWidget(cell, null);
     }
 
     public static Project createTextRow(final String label) {
@@ -132,23 +130,23 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         final TextLabel label = TextLabel.create();
         label.setText(text);
         if (style != null) {
-            label.setTextColor((PaintValue) style);
+            label.setTextColor(style);
         }
         return label;
     }
 
-    public static Project createWidgetCell(final LabelText widget, ColorStyle style) {
+    public static Project createWidgetCell(final LabelText labelText, ColorStyle style) {
         final TextLabel label = TextLabel.create();
-        bindText((TextProperty) label.textProperty(), (TextSource) widget);
+        bindText((TextProperty) label.textProperty(), labelText);
         if (style != null) {
-            label.setTextColor((PaintValue) style);
+            label.setTextColor(style);
         }
         return label;
     }
 
     public static Project createSplitRow(String text, ColorStyle cellStyle, LabelText cell, LabelText cell2) {
         final GridPanel row = GridPanel.create();
-        row.setLayoutMode(3);
+        row.setLayoutMode(GridPanel.HORIZONTAL | GridPanel.STRETCH);
         // Spacing of 2 goes before and after the cells.
         row.addSpacing(2L);
         row.add(createTextCell(text, cellStyle));
@@ -163,7 +161,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     public static Project createSplitWidgetRow(LabelText cell, ColorStyle labelStyle, LabelText cell2,
             LabelText cell3) {
         final GridPanel row = GridPanel.create();
-        row.setLayoutMode(3);
+        row.setLayoutMode(GridPanel.HORIZONTAL | GridPanel.STRETCH);
         row.addSpacing(2L);
         row.add(createWidgetCell(cell, labelStyle));
         final Project propEdit = buildRowWidget(cell2, cell3);
@@ -209,22 +207,22 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         initScrolling();
 
         contentPanel = GridPanel.create();
-        contentPanel.setLayoutMode(1);
+        contentPanel.setLayoutMode(GridPanel.HORIZONTAL);
         setContent(contentPanel);
         registerCommand(TreeCommand.DEFAULT_ACTION, defaultActionHandler());
         registerCommand(NavigationCommand.REVEAL_SELECTION, this::activateCurrentSelection);
-        // The default matcher is added here, before any other, so findRenderer tries it first.
+        // The default matcher is added here, before any other, so findMatcher tries it first.
         addItemMatcher(defaultMatcher);
     }
 
     @Override
     protected void onAttach(AttachContext context) {
-        // Without a style, one is taken from the tree's theme. With a style, syncRoot reapplies
+        // Without a style, one is taken from the tree's theme. With a style, applyStyle reapplies
         // background and row height now that the tree is attached.
         if (style == null) {
-            setStyle((Style) TreeStyle.forWidget(this));
+            setStyle(TreeStyle.forWidget(this));
         } else {
-            syncRoot(rootWidget());
+            applyStyle(rootWidget());
         }
         super.onAttach(context);
     }
@@ -360,8 +358,8 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     @Override
-    protected void populateContextMenu(MenuBuilder connector, double x, double y,
-            PointerButton position) {
+    protected void populateContextMenu(MenuBuilder menu, double x, double y,
+            PointerButton button) {
         if (contextMenuProvider != null) {
             final long row = rowIndexAt(x, y);
             if (row != -1) {
@@ -373,8 +371,8 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
                 if (!selModel.isSelected(path)) {
                     selModel.selectFocused();
                 }
-                contextMenuProvider.addContextMenuItems(connector, path,
-                        (List) selModel.getSelection().getValue(), position);
+                contextMenuProvider.addContextMenuItems(menu, path,
+                        selModel.getSelection().getValue(), button);
             }
 
         }
@@ -383,14 +381,14 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
     @Override
     protected Interaction createInteraction(InteractionType interactionType, double x, double y,
-            PointerButton position, int id) {
+            PointerButton button, int id) {
         // Row selection starts only for the context button, only inside the total height of the
         // rows, and only while the root is visible.
-        if (interactionType == InteractionType.SELECTION && position.equals(PointerButton.CONTEXT)
+        if (interactionType == InteractionType.SELECTION && button.equals(PointerButton.CONTEXT)
                 && y < getRowCount() * getItemHeight() && isRootVisible()) {
             return new RowSelectionInteraction(this);
         }
-        return super.createInteraction(interactionType, x, y, position, id);
+        return super.createInteraction(interactionType, x, y, button, id);
     }
 
     public void setRootVisible(boolean rootVisible) {
@@ -402,8 +400,8 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return rootVisible;
     }
 
-    public void setRootLabel(final String label) {
-        super.setStyle((Style) getTheme().getTreeStyles().byName(label));
+    public void setStyleName(final String name) {
+        super.setStyle(getTheme().getTreeStyles().byName(name));
     }
 
     @Override
@@ -476,9 +474,9 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         if (dataModel == null) {
             return;
         }
-        Rect targetBounds = getVisibleRect();
-        final long top = targetBounds.getTop();
-        final long bottom = targetBounds.getBottom();
+        Rect visibleRect = getVisibleRect();
+        final long top = visibleRect.getTop();
+        final long bottom = visibleRect.getBottom();
         // A scroll or resize changes the visible range, and the rows bound to renderers must
         // follow it even if nothing else changed.
         if (top != lastTop || bottom != lastBottom) {
@@ -490,14 +488,14 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         rebuilding = true;
         // ensure that the focused item is not hidden
         final SelectionModel selectionModel = getSelectionModel();
-        final TreePath selectedPath = (TreePath) selectionModel
+        final TreePath focusedPath = (TreePath) selectionModel
                 .getFocusedItem();
         // A collapse may have hidden the focused row. Focus and selection move to the nearest
         // visible ancestor before the row range is computed, so focus never points at an unbound
         // row.
-        if (selectedPath != null) {
-            final TreePath nearestVisible = nearestVisiblePath(selectedPath);
-            if (!Objects.equals(nearestVisible, selectedPath)) {
+        if (focusedPath != null) {
+            final TreePath nearestVisible = nearestVisiblePath(focusedPath);
+            if (!Objects.equals(nearestVisible, focusedPath)) {
                 selectionModel.setFocused(nearestVisible);
                 selectionModel.selectFocused();
             }
@@ -515,10 +513,10 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         // The range is inclusive, rows firstRow0 through lastRow.
         final List nodePaths = firstRow0 != -1 ? rowsBetween(firstRow0,
                 lastRow) : Collections.EMPTY_LIST;
-        List newStates = new ArrayList(nodePaths.size());
+        List<RowState> newStates = new ArrayList<>(nodePaths.size());
         final EvalContext context = getEvalContext();
         if (rowStates != null) {
-            for (RowState state : (List<RowState>) rowStates) {
+            for (RowState state : rowStates) {
                 final TreePath path = state.path;
                 // States whose path left the range are unbound from every renderer. Their old row
                 // is repainted only if it still lies within the new range.
@@ -529,8 +527,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
                     notifyRowRemoved(path);
                 }
             }
-            for (Object value : (List<TreePath>) nodePaths) {
-                final TreePath path = (TreePath) value;
+            for (TreePath path : (List<TreePath>) nodePaths) {
                 final int index = indexOfRow(path);
                 // Paths that were already bound keep their RowState, so their renderer bindings
                 // survive a scroll. Only paths new to the range are bound with initRow.
@@ -539,17 +536,17 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
                     newStates.add(state);
                     initRow(state, row, context);
                 } else {
-                    final RowState state = (RowState) rowStates.get(index);
+                    final RowState state = rowStates.get(index);
                     assert Invariants.check(state.path.equals(path));
                     newStates.add(state);
-                    final long r = state.row;
+                    final long oldRow = state.row;
                     // A kept path that shifted rows is repainted at both positions, and the
                     // renderers are told its new row.
-                    if (row != r) {
+                    if (row != oldRow) {
                         state.row = row;
                         repaintRow(row);
-                        if (r >= firstRow0 && r <= lastRow) {
-                            repaintRow(r);
+                        if (oldRow >= firstRow0 && oldRow <= lastRow) {
+                            repaintRow(oldRow);
                         }
                         notifyRowMoved(path, row);
                     }
@@ -557,8 +554,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
                 row++;
             }
         } else {
-            for (Object value : (List<TreePath>) nodePaths) {
-                final TreePath path = (TreePath) value;
+            for (TreePath path : (List<TreePath>) nodePaths) {
                 final RowState state = createRowState(path, row);
                 newStates.add(state);
                 initRow(state, row, context);
@@ -568,7 +564,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
         // Runs once newStates is complete, so renderers get collapse and expand calls for rows
         // already placed. Leaves are skipped because they never expand.
-        for (RowState state : (List<RowState>) newStates) {
+        for (RowState state : newStates) {
             final TreePath path = state.path;
             if (!dataModel.isLeaf(path.getValue())) {
                 final boolean oldExpanded = state.expanded.getBoolValue();
@@ -640,7 +636,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     private int indexOfRow(TreePath path) {
         if (rowStates != null) {
             int index = 0;
-            for (RowState cur : (List<RowState>) rowStates) {
+            for (RowState cur : rowStates) {
                 if (cur.path.equals(path)) {
                     return index;
                 }
@@ -720,7 +716,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         long top = rowTop(firstRow);
         final long width = getWidth();
         if (rowStates != null) {
-            for (RowState item : (List<RowState>) rowStates) {
+            for (RowState item : rowStates) {
                 final long row = item.row;
                 final boolean selected = item.selected.getBoolValue();
                 assert Invariants.check(selected == getSelectionModel().isSelected(item.path));
@@ -736,7 +732,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
     private boolean rowsConsistent() {
         assert Invariants.check(rowsValid);
-        for (RowState item : (List<RowState>) rowStates) {
+        for (RowState item : rowStates) {
             assert Invariants.check(item != null);
             final TreePath path = item.path;
             assert Invariants.check(isAncestorsExpanded(path));
@@ -760,8 +756,8 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         paintRowLines(g2);
         paintRowSeparators(g2);
         paintFocusedRow(g2);
-        if (focusIndicator != null) {
-            paintDropIndicator(g2, focusIndicator);
+        if (dropIndicator != null) {
+            paintDropIndicator(g2, dropIndicator);
         }
     }
 
@@ -776,10 +772,10 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
                 if (i.hasNext()) {
                     // Draws one vertical line half a pixel right of each renderer's right edge,
                     // matching the row separators.
-                    final double c = ((RowRenderer) i.next())
+                    final double x = ((RowRenderer) i.next())
                             .getRightEdge() + 0.5f;
-                    g2.moveTo(c, 0);
-                    g2.lineTo(c, height);
+                    g2.moveTo(x, 0);
+                    g2.lineTo(x, height);
                     g2.stroke();
                 }
             }
@@ -796,16 +792,16 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
             g2.setPaint(paint);
             g2.setLineWidth(1.0);
 
-            final Rect targetBounds = g2.getClipBounds();
+            final Rect clipBounds = g2.getClipBounds();
 
             // Starts at row 1 at the earliest, so no line is drawn above the first row. With
             // rowHeight 20 and a clip top of 45, the first line is for row 2, at y = 40.5.
-            final long startRow = Math.max(1, rowAt(targetBounds
+            final long startRow = Math.max(1, rowAt(clipBounds
                     .getTop(), true));
             // The 0.5 offset centres the 1-pixel line on a pixel row, so it is not spread over
             // two.
             double start = rowTop(startRow) + 0.5;
-            for (; start < targetBounds.getBottomEdge(); start += rowHeight) {
+            for (; start < clipBounds.getBottomEdge(); start += rowHeight) {
                 g2.moveTo(0, start);
                 g2.lineTo(getWidth(), start);
                 g2.stroke();
@@ -818,7 +814,6 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     protected void paintDropIndicator(GraphicsContext g2,
             DropIndicator dropIndicator) {
         final long position = rowTop(dropIndicator.getRow());
-        final long left = 0;
         final long width = getWidth();
 
         // BEFORE draws a line at the row's top and AFTER at its bottom; any other placement
@@ -826,8 +821,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         if (dropIndicator.getPlacement() == DropPlacement.BEFORE) {
             getTheme().paintInsertionLine(this, g2, position, 0, width, null);
         } else if (dropIndicator.getPlacement() == DropPlacement.AFTER) {
-            final long below = position + rowHeight;
-            getTheme().paintInsertionLine(this, g2, below, 0, width, null);
+            getTheme().paintInsertionLine(this, g2, position + rowHeight, 0, width, null);
         } else {
             getTheme().paintDropHighlight(this, g2, new Rect(0, position, width, rowHeight), null);
         }
@@ -856,7 +850,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
             return;
         }
         if (rowStates != null) {
-            for (RowState item : (List<RowState>) rowStates) {
+            for (RowState item : rowStates) {
                 if (focusRow.equals(item.path)) {
                     long top = rowTop(item.row);
                     final Rect bounds = g2.getClipBounds();
@@ -931,7 +925,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
     @Override
     public void onModelChanged(ModelChange change) {
-        syncRoot(rootWidget());
+        applyStyle(rootWidget());
     }
 
     public List rowsBetween(long startRow, long endRow) {
@@ -986,7 +980,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return rootPath;
     }
 
-    public TreePath getNextPath() {
+    public TreePath getFirstRowPath() {
         TreeDataModel model = getDataModel();
         assert Invariants.check(model != null);
         if (model != null) {
@@ -1006,7 +1000,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return null;
     }
 
-    public TreePath getPreviousPath() {
+    public TreePath getLastRowPath() {
         TreeDataModel model = getDataModel();
         assert Invariants.check(model != null);
         if (model != null) {
@@ -1050,7 +1044,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return null;
     }
 
-    public TreePath getPreviousSiblingPath(TreePath path) {
+    public TreePath getPreviousRowPath(TreePath path) {
         assert Invariants.check(path != null);
         assert Invariants.check(isAncestorsExpanded(path));
         final TreePath parent = path.getParent();
@@ -1086,7 +1080,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return null;
     }
 
-    public TreePath getNextSiblingPath(TreePath nodePath) {
+    public TreePath getNextRowPath(TreePath nodePath) {
         assert Invariants.check(nodePath != null);
         assert Invariants.check(isAncestorsExpanded(nodePath));
         final Object value = nodePath.getValue();
@@ -1124,13 +1118,13 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
             if (index < count - 1) {
                 return new TreePath(parent, children.get(index + 1));
             }
-            return lastLeafOf(parent);
+            return pathAfterSubtree(parent);
         }
         /* else children are not indexed */
         return null;
     }
 
-    private TreePath lastLeafOf(TreePath path) {
+    private TreePath pathAfterSubtree(TreePath path) {
         assert Invariants.check(path != null);
         assert Invariants.check(isAncestorsExpanded(path));
         final TreePath parent = path.getParent();
@@ -1156,7 +1150,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         if (index < children.size() - 1) {
             return new TreePath(parent, children.get(index + 1));
         }
-        return lastLeafOf(parent);
+        return pathAfterSubtree(parent);
     }
 
     public TreePath pathAt(double x, double y) {
@@ -1168,12 +1162,12 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     public long getRowCount() {
-        // Here sizeDirty == false marks the cached count as stale. invalidateRows and
+        // rowCountValid == false marks the cached count as stale. invalidateRows and
         // applyDataModel clear it so that the next call recounts, and the flag is set once the
         // count is stored.
-        if (!sizeDirty) {
+        if (!rowCountValid) {
             cachedRowCount = computeRowCount();
-            sizeDirty = true;
+            rowCountValid = true;
         }
         // With assertions enabled, the cache is checked against a full recount on every call.
         assert Invariants.check(cachedRowCount == computeRowCount());
@@ -1273,12 +1267,12 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
     public TreePath pathForRow(long row) {
         assert Invariants.check(row >= 0 && row < getRowCount());
-        final RowCursor c = new RowCursor();
+        final RowCursor cursor = new RowCursor();
         // A hidden root occupies no row, so counting starts one above row 0.
         if (!showRoot) {
-            c.position = -1;
+            cursor.position = -1;
         }
-        final TreePath result = findPathForRow(row, rootPath, c);
+        final TreePath result = findPathForRow(row, rootPath, cursor);
         assert Invariants.check(result != null);
         return result;
     }
@@ -1300,16 +1294,16 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         }
         /* else row not aligned with parent */
 
-        final Object modelParent = parent.getValue();
+        final Object parentValue = parent.getValue();
         final TreeDataModel model = getDataModel();
         assert Invariants.check(model != null);
         if (model == null) {
             return null;
         }
-        if (!model.isLeaf(modelParent)
+        if (!model.isLeaf(parentValue)
                 && isExpanded(parent)) {
-            final NodeList children = model.getChildren(modelParent);
-            if (model.isFlat(modelParent)) {
+            final NodeList children = model.getChildren(parentValue);
+            if (model.isFlat(parentValue)) {
                 final long count = children.size();
                 // A flat parent's children are each one row, so the target is found by arithmetic
                 // instead of by descending. They fill rows position+1 to position+count: with
@@ -1318,8 +1312,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
                     final long index = row - cursor.position - 1;
                     assert Invariants.check(index >= 0
                             && index < count);
-                    final Object value = children.get(index);
-                    return new TreePath(parent, value);
+                    return new TreePath(parent, children.get(index));
                 }
                 /* else row is below these children */
                 assert Invariants.check(row > cursor.position + count);
@@ -1355,9 +1348,9 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     /**
      * Creates a node for a label and item string and adds it to the tree.
      */
-    public TreeNode createNode(String label, String item) {
+    public TreeNode createNode(String label, String valueExpression) {
         TreeNode node = TreeNode.create(label);
-        node.setValueExpression(item);
+        node.setValueExpression(valueExpression);
         addNode(node);
         return node;
     }
@@ -1383,10 +1376,10 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         assert Invariants.check(node != null);
         assert Invariants.check(node.isVisible());
         RowRenderer renderer = createRenderer(node);
-        int rowIndex = node.getColumnIndex();
+        int columnIndex = node.getColumnIndex();
         int index;
         /* node has no column index yet */
-        if (rowIndex == -1) {
+        if (columnIndex == -1) {
             /* add at the end */
             index = getRendererCount();
             // Records the chosen column on the node, so later layouts find it.
@@ -1395,7 +1388,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         else {
             // A stored column outside the renderer range is clamped. With 3 renderers, column 7
             // gives index 3, the end.
-            index = MathUtil.clamp(rowIndex, 0,
+            index = MathUtil.clamp(columnIndex, 0,
                     getRendererCount());
         }
 
@@ -1406,15 +1399,15 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
             // updateRows binds only paths that are new to the range, so without this the new
             // renderer would stay empty for rows already shown.
             final EvalContext context = getEvalContext();
-            for (RowState state : (List<RowState>) rowStates) {
+            for (RowState state : rowStates) {
                 final TreePath path = state.path;
-                final long index2 = state.row;
+                final long row = state.row;
 
                 final Object modelValue = path.getValue();
                 final boolean expandable = !getDataModel().isLeaf(modelValue);
                 final EvalContext rowContext = createRowContext(
                         state, context, modelValue, expandable);
-                renderer.bindRow(path, index2, expandable, rowContext);
+                renderer.bindRow(path, row, expandable, rowContext);
             }
         }
     }
@@ -1422,7 +1415,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     protected void removeRenderer(RowRenderer rowRenderer) {
         assert Invariants.check(rowRenderer != null);
         detachRenderer(rowRenderer);
-        rowRenderer.getNode().setRenderer((RowRenderer) null);
+        rowRenderer.getNode().setRenderer(null);
     }
 
     protected RowRenderer createRenderer(TreeNode node) {
@@ -1507,7 +1500,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         sorted = false;
         // The old model's state is torn down only if a model was set. Selection and focus are
         // cleared only when a new model replaces it, not when the model is set to null.
-        if ((TreeDataModel) currentModel != null) {
+        if (currentModel != null) {
             if (dataModel != null) {
                 getSelectionModel().clearSelection();
                 getSelectionModel().setFocused(null);
@@ -1523,7 +1516,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         }
         TreeDataModel treeModel = null;
         if (dataModel != null) {
-            treeModel = toSelectionModel(dataModel);
+            treeModel = toTreeModel(dataModel);
             // Only TreeDataModel, NodeList and List are accepted; anything else throws.
             if (treeModel == null) {
                 throw new IllegalStateException("Unsupported data model type "+dataModel.getClass());
@@ -1547,17 +1540,17 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
             // The expand and toggle commands are registered only for a root that is not flat.
             if (!treeModel.isFlat(rootPath.getValue())) {
                 registerCommand(TreeCommand.TOGGLE_EXPAND_SELECTION, this::expandSelection);
-                registerCommand(TreeCommand.TOGGLE_PARENT, this::selectParent);
+                registerCommand(TreeCommand.TOGGLE_PARENT, this::toggleParent);
                 registerCommand(TreeCommand.TOGGLE_FOCUSED,
-                        this::toggleSelectedPath);
+                        this::toggleFocusedPath);
             }
         }
         // Forces getRowCount to recount against the new model.
-        sizeDirty = false;
+        rowCountValid = false;
         invalidateLayout();
     }
 
-    protected TreeDataModel toSelectionModel(Object dataModel) {
+    protected TreeDataModel toTreeModel(Object dataModel) {
         if (dataModel instanceof TreeDataModel) {
             return (TreeDataModel) dataModel;
         }
@@ -1609,19 +1602,18 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     public void expandSelection() {
-        SelectionModel sm = getSelectionModel();
-        togglePaths((Collection) sm.getSelection().getValue());
+        SelectionModel selModel = getSelectionModel();
+        togglePathsExpanded(selModel.getSelection().getValue());
     }
 
-    public void togglePaths(Collection paths) {
+    public void togglePathsExpanded(Collection paths) {
         // Collapses all of them when every path is already expanded, otherwise expands all.
-        setPathsSelected(paths, !allSelected(paths));
+        setPathsExpanded(paths, !allExpanded(paths));
     }
 
-    public boolean allSelected(Collection paths) {
+    public boolean allExpanded(Collection paths) {
         // True for an empty collection; leaves count as expanded.
-        for (Object value : (Collection<TreePath>) paths) {
-            final TreePath path = (TreePath) value;
+        for (TreePath path : (Collection<TreePath>) paths) {
             if (!getDataModel().isLeaf(path.getValue())
                     && !isExpanded(path)) {
                 return false;
@@ -1630,35 +1622,34 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return true;
     }
 
-    public void setPathsSelected(Collection paths, boolean selected) {
-        for (Object value : (Collection<TreePath>) paths) {
-            final TreePath path = (TreePath) value;
-            setPathExpanded(path, selected);
+    public void setPathsExpanded(Collection paths, boolean expanded) {
+        for (TreePath path : (Collection<TreePath>) paths) {
+            setPathExpanded(path, expanded);
         }
     }
 
-    public void selectParent() {
-        SelectionModel sm = getSelectionModel();
-        final TreePath path = (TreePath) sm.getFocusedItem();
+    public void toggleParent() {
+        SelectionModel selModel = getSelectionModel();
+        final TreePath path = (TreePath) selModel.getFocusedItem();
         // The root has no parent, so nothing happens for it.
         if (path != null && !path.isRoot()) {
-            toggleSelected(path.getParent());
+            toggleChildrenExpanded(path.getParent());
         }
     }
 
-    public void toggleSelectedPath() {
-        SelectionModel sm = getSelectionModel();
-        final TreePath path = (TreePath) sm.getFocusedItem();
+    public void toggleFocusedPath() {
+        SelectionModel selModel = getSelectionModel();
+        final TreePath path = (TreePath) selModel.getFocusedItem();
         if (path != null) {
-            toggleSelected(path);
+            toggleChildrenExpanded(path);
         }
     }
 
-    public void toggleSelected(TreePath path) {
-        setPathSelected(path, !isFullySelected(path));
+    public void toggleChildrenExpanded(TreePath path) {
+        setChildrenExpanded(path, !areChildrenExpanded(path));
     }
 
-    public boolean isFullySelected(TreePath path) {
+    public boolean areChildrenExpanded(TreePath path) {
         final Object value = path.getValue();
         final TreeDataModel model = getDataModel();
         // True for a leaf and for a branch with no non-leaf children. Otherwise every non-leaf
@@ -1680,7 +1671,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return true;
     }
 
-    public void setPathSelected(TreePath path, boolean selected) {
+    public void setChildrenExpanded(TreePath path, boolean expanded) {
         final Object value = path.getValue();
         final TreeDataModel model = getDataModel();
         // Leaves have nothing to expand.
@@ -1699,13 +1690,13 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
             final Object child = nodes.get(i);
             // Only direct children change; grandchildren keep their state.
             if (!model.isLeaf(child)) {
-                setPathExpanded(new TreePath(path, child), selected);
+                setPathExpanded(new TreePath(path, child), expanded);
             }
         }
         propagateChanges = true;
 
         if (expansionListener != null) {
-            if (selected) {
+            if (expanded) {
                 expansionListener.onChildrenExpanded(path);
             }
             else {
@@ -2044,12 +2035,12 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return dropTarget;
     }
 
-    public void setDropTarget(DropTarget dropHoverController) {
+    public void setDropTarget(DropTarget dropTarget) {
         // Setting and clearing must alternate. A target may be set only while none is set, and
         // cleared only while one is.
         assert Invariants
-                .check((dropHoverController != null) != (dropTarget != null));
-        this.dropTarget = dropHoverController;
+                .check((dropTarget != null) != (this.dropTarget != null));
+        this.dropTarget = dropTarget;
     }
 
     final HitPosition hitTest(double x, double y) {
@@ -2059,7 +2050,6 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         }
         /* else is row */
         final long top = rowTop(row);
-        final int rowHeight = this.rowHeight;
         final TreePath path = pathForRow(row);
         // The fraction of the row above y: rowHeight 20 and y = 65 give row 3, top 60 and relY
         // 0.25.
@@ -2079,12 +2069,11 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         return itemStyler;
     }
 
-    public ItemMatcher findRenderer(TreePath path) {
+    public ItemMatcher findMatcher(TreePath path) {
         assert Invariants.check(path != null);
         // Matchers are tried in the order they were added. The first match wins, and null is
         // returned if none matches.
-        for (Object itemRenderer : itemRenderers) {
-            final ItemMatcher matcher = (ItemMatcher) itemRenderer;
+        for (ItemMatcher matcher : itemMatchers) {
             if (matcher.matches(path, this)) {
                 return matcher;
             }
@@ -2095,8 +2084,8 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     public void addItemMatcher(ItemMatcher matcher) {
         assert Invariants.check(matcher != null);
         // Adding the same matcher twice is rejected.
-        assert Invariants.check(!itemRenderers.contains(matcher));
-        itemRenderers.add(matcher);
+        assert Invariants.check(!itemMatchers.contains(matcher));
+        itemMatchers.add(matcher);
     }
 
     public void setItemStyler(ItemStyler styler) {
@@ -2113,7 +2102,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         final TreePath path = pathAt(x, y);
         if (path != null) {
             // Only paths that some matcher accepts can be dragged.
-            ItemMatcher itemMatcher = findRenderer(path);
+            ItemMatcher itemMatcher = findMatcher(path);
             if (itemMatcher != null) {
                 return new TreeDragSource(this, path, itemMatcher);
             }
@@ -2132,7 +2121,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         repaintRegion(0, rowTop(row), getWidth(), rowHeight);
     }
 
-    private void scrollPathIntoView(TreePath path) {
+    private void repaintPath(TreePath path) {
         if (rowsValid) {
             final int index = indexOfRow(path);
             if (index != -1) {
@@ -2150,7 +2139,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         if (rowsValid) {
             final int index = indexOfRow(path);
             if (index != -1) {
-                ((RowState) rowStates.get(index)).selected.setBoolValue(selected);
+                rowStates.get(index).selected.setBoolValue(selected);
                 repaintRow(firstRow + index);
             }
         }
@@ -2158,10 +2147,10 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
             if (isAncestorsExpanded(path)) {
                 final int index = indexOfRow(path);
                 if (index != -1) {
-                    ((RowState) rowStates.get(index)).selected
+                    rowStates.get(index).selected
                             .setBoolValue(selected);
                 }
-                scrollPathIntoView(path);
+                repaintPath(path);
             }
         }
     }
@@ -2200,7 +2189,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     final void invalidateRows() {
         // Always forces a recount and a new layout; repaints only on the change from valid to
         // invalid.
-        sizeDirty = false;
+        rowCountValid = false;
         if (rowsValid) {
             rowsValid = false;
             repaint();
@@ -2228,13 +2217,13 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         assert Invariants.check(Objects.equals(oldSelected, getSelectionModel()
                 .getFocusedItem()));
         if (newSelected != null) {
-            scrollPathIntoView(newSelected);
+            repaintPath(newSelected);
             if (isShowing()) {
                 revealPath(newSelected);
             }
         }
         if (oldSelected != null) {
-            scrollPathIntoView(oldSelected);
+            repaintPath(oldSelected);
         }
 
     }
@@ -2267,7 +2256,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     private boolean selectionValid() {
-        for (TreePath path : (List<TreePath>) getSelectionModel().getSelection().getValue()) {
+        for (TreePath path : getSelectionModel().getSelection().getValue()) {
             assert Invariants.check(isPathVisible(path));
             assert Invariants.check(isAncestorsExpanded(path));
         }
@@ -2275,16 +2264,16 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     @Override
-    protected Action createActivateAction(double x, double y, PointerButton eventMode) {
+    protected Action createActivateAction(double x, double y, PointerButton button) {
         if (activateListeners != null && activateListeners.hasListeners()) {
-            long item = rowAt(y, false);
-            if (item != -1) {
+            long row = rowAt(y, false);
+            if (row != -1) {
                 String label = activateLabel != null ? activateLabel
                         : "Activate item";
                 // The row index is fixed when the action is created but is turned into a path only
                 // when the action runs.
-                return new Action(label, (Consumer<ActivationEvent>) event -> fireActivated((Object) pathForRow(
-                        item)));
+                return new Action(label, event -> fireActivated(pathForRow(
+                        row)));
             }
         }
         return null;
@@ -2308,11 +2297,11 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         }
     }
 
-    protected void activateLeaf(TreePath overRow) {
-        assert Invariants.check(overRow != null);
-        assert Invariants.check(getDataModel().isLeaf(overRow
+    protected void activateLeaf(TreePath path) {
+        assert Invariants.check(path != null);
+        assert Invariants.check(getDataModel().isLeaf(path
                 .getValue()));
-        fireActivated((Object) overRow);
+        fireActivated(path);
     }
 
     @Override
@@ -2327,13 +2316,13 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     @Override
-    protected void onWidgetChanged(TreeStyle widget) {
-        super.onWidgetChanged(widget);
-        syncRoot(rootWidget());
+    protected void onWidgetChanged(TreeStyle newStyle) {
+        super.onWidgetChanged(newStyle);
+        applyStyle(rootWidget());
     }
 
-    protected void syncRoot(TreeStyle root) {
-        setBackground((PaintValue) root.getBackground());
+    protected void applyStyle(TreeStyle treeStyle) {
+        setBackground((PaintValue) treeStyle.getBackground());
 
         // Row height is converted to pixels only once a root container exists; onAttach and model
         // or style changes call this again.
@@ -2357,18 +2346,18 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
      *            the model data for the parent path.
      * @param firstIndex
      *            the first affected child index.
-     * @param lastIndex
+     * @param count
      *            the number of affected children.
      */
-    private void collapseRange(TreePath parent,
-            IndexedNodeList parentList, int firstIndex, int lastIndex) {
+    private void restoreExpansion(TreePath parent,
+            IndexedNodeList parentList, int firstIndex, int count) {
         assert Invariants.check(parent != null);
         final TreeDataModel dataModel = getDataModel();
         assert Invariants.check(dataModel != null);
         if ((expansionListener != null) && (dataModel != null)) {
-            // lastIndex is a count: firstIndex 2 and lastIndex 3 visit children 2, 3 and 4.
+            // firstIndex 2 and count 3 visit children 2, 3 and 4.
             // Non-leaf children the listener asks for are expanded without events.
-            for (int i = firstIndex; i < firstIndex + lastIndex; i++) {
+            for (int i = firstIndex; i < firstIndex + count; i++) {
                 final Object child = parentList.get(i);
                 boolean leaf = dataModel.isLeaf(child);
                 if (!leaf) {
@@ -2390,7 +2379,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         // Focuses and selects the first row when nothing is focused, then takes keyboard focus
         // either way.
         if (path == null) {
-            path = getNextPath();
+            path = getFirstRowPath();
             if (path != null) {
                 selModel.setFocused(path);
                 selModel.selectFocused();
@@ -2424,9 +2413,9 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         assert Invariants.check(path != null);
         revealPath(path);
         final TreeNode rootNode = rowRendererAt(0);
-        final RowRenderer widget = findRowWidget(rootNode);
-        if (widget != null) {
-            widget.editPath(path);
+        final RowRenderer renderer = findRowWidget(rootNode);
+        if (renderer != null) {
+            renderer.editPath(path);
         }
 
     }
