@@ -95,15 +95,15 @@ public abstract class AbstractDataWidget extends ViewBase implements Widget {
 
     public void setStyle(Style style) {
         this.style = (TreeStyle) style;
-        onWidgetChanged(this.style);
+        onStyleChanged(this.style);
     }
 
-    protected void onWidgetChanged(TreeStyle style) {
+    protected void onStyleChanged(TreeStyle style) {
         invalidateLayout();
         repaint();
     }
 
-    public TreeStyle rootWidget() {
+    public TreeStyle getTreeStyle() {
         return style;
     }
 
@@ -264,7 +264,7 @@ public abstract class AbstractDataWidget extends ViewBase implements Widget {
     }
 
     protected void bindEval(EvalContext context) {
-        context.put("tree_style", rootWidget());
+        context.put("tree_style", getTreeStyle());
     }
 
     // Nodes and renderers
@@ -298,7 +298,7 @@ public abstract class AbstractDataWidget extends ViewBase implements Widget {
         repaint();
     }
 
-    public TreeNode rowRendererAt(int index) {
+    public TreeNode columnNodeAt(int index) {
         return ((RowRenderer) rowRenderers.get(index)).getNode();
     }
 

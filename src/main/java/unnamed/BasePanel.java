@@ -83,7 +83,7 @@ public class BasePanel extends ViewBase
 	}
 
 	/** Lets the highlight follow the hover. */
-	protected void bounds(SettableBoolean hover, SettableBoolean highlight)
+	protected void bindHighlightToHover(SettableBoolean hover, SettableBoolean highlight)
 	{
 		highlight.setBoolValue(hover.getBoolValue());
 		hover.addListener(event -> highlight.setBoolValue(hover.getBoolValue()));

@@ -29,7 +29,7 @@ public class CheckRowRenderer extends RowRenderer {
         long rowHeight = getNode().getTree().getItemHeight();
         for (Cell cell : cells.values()) {
             double top = getNode().getTree().rowTop(cell.row) + (rowHeight - BOX) / 2.0;
-            g.setColor(getNode().getTree().rootWidget().getTextColor().resolve(this));
+            g.setColor(getNode().getTree().getTreeStyle().getTextColor().resolve(this));
             g.setLineWidth(1.0);
             g.rect(2.5, top + 0.5, BOX - 1, BOX - 1);
             g.stroke();

@@ -100,7 +100,7 @@ public class ParamGridView extends BasePanel
 				.forEachOrdered(k -> {
 					Project item = buildItem(k, orientation);
 					// Ties the item's hover state to its parameter's highlight state.
-					bounds(item.getHoverState(), items.get(k).getHighlightState());
+					bindHighlightToHover(item.getHoverState(), items.get(k).getHighlightState());
 					panel.add(item);
 				});
 

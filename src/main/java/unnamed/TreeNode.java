@@ -96,6 +96,6 @@ public class TreeNode {
     }
 
     public ColorStyle getTextStyle(Object item) {
-        return tree != null ? tree.rootWidget().getTextColor() : null;
+        return tree != null ? tree.getTreeStyle().getTextColor() : null;
     }
 }

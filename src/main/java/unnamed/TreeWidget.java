@@ -222,7 +222,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         if (style == null) {
             setStyle(TreeStyle.forWidget(this));
         } else {
-            applyStyle(rootWidget());
+            applyStyle(getTreeStyle());
         }
         super.onAttach(context);
     }
@@ -405,7 +405,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     @Override
-    public TreeStyle rootWidget() {
+    public TreeStyle getTreeStyle() {
         return style != null ? style : getTheme().getTreeStyles().byIndex(0);
     }
 
@@ -762,7 +762,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     protected void paintRowLines(GraphicsContext g2) {
-        Paint paint = rootWidget().getGridColor().resolve(this);
+        Paint paint = getTreeStyle().getGridColor().resolve(this);
         if (!paint.isTransparent()) {
             g2.save();
             g2.setPaint(paint);
@@ -785,7 +785,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
     protected void paintRowSeparators(GraphicsContext g2) {
         // paint row borders
-        Paint paint = rootWidget().getGridColor().resolve(this);
+        Paint paint = getTreeStyle().getGridColor().resolve(this);
 
         if (!paint.isTransparent()) {
             g2.save();
@@ -828,14 +828,14 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     protected ColorStyle getFocusStyle() {
-        return isFocused() ? rootWidget().getFocusColor() : rootWidget().getInactiveFocusColor();
+        return isFocused() ? getTreeStyle().getFocusColor() : getTreeStyle().getInactiveFocusColor();
     }
 
     public ColorStyle getItemStyle() {
         // The focused selection colour is used only while the tree is focused and its focus state
         // is FOCUSED.
-        return isFocused() && getFocusState() == FocusState.FOCUSED ? rootWidget()
-                .getFocusedSelectionColor() : rootWidget().getSelectionColor();
+        return isFocused() && getFocusState() == FocusState.FOCUSED ? getTreeStyle()
+                .getFocusedSelectionColor() : getTreeStyle().getSelectionColor();
     }
 
     @Override
@@ -846,7 +846,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
     protected void paintFocusedRow(GraphicsContext g2) {
         final TreePath focusRow = (TreePath) getSelectionModel().getFocusedItem();
-        if (focusRow == null || !rootWidget().isFocusRowShown()) {
+        if (focusRow == null || !getTreeStyle().isFocusRowShown()) {
             return;
         }
         if (rowStates != null) {
@@ -925,7 +925,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
 
     @Override
     public void onModelChanged(ModelChange change) {
-        applyStyle(rootWidget());
+        applyStyle(getTreeStyle());
     }
 
     public List rowsBetween(long startRow, long endRow) {
@@ -2316,9 +2316,9 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     }
 
     @Override
-    protected void onWidgetChanged(TreeStyle newStyle) {
-        super.onWidgetChanged(newStyle);
-        applyStyle(rootWidget());
+    protected void onStyleChanged(TreeStyle newStyle) {
+        super.onStyleChanged(newStyle);
+        applyStyle(getTreeStyle());
     }
 
     protected void applyStyle(TreeStyle treeStyle) {
@@ -2327,7 +2327,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
         // Row height is converted to pixels only once a root container exists; onAttach and model
         // or style changes call this again.
         if (getRootContainer() != null) {
-            setRowHeight((int) toPixels(rootWidget().getRowHeightValue()));
+            setRowHeight((int) toPixels(getTreeStyle().getRowHeightValue()));
         }
     }
 
@@ -2412,7 +2412,7 @@ public class TreeWidget extends AbstractDataWidget implements RowContainer, Sele
     public void activateRow(TreePath path) {
         assert Invariants.check(path != null);
         revealPath(path);
-        final TreeNode rootNode = rowRendererAt(0);
+        final TreeNode rootNode = columnNodeAt(0);
         final RowRenderer renderer = findRowWidget(rootNode);
         if (renderer != null) {
             renderer.editPath(path);
